@@ -1,0 +1,19 @@
+package com.velrorix.photos.datastore
+
+import androidx.datastore.preferences.core.Preferences
+import com.velrorix.photos.helpers.TopBarDetailsFormat
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class TopBarDetailsFormatCollector<T>(
+    private val downstream: FlowCollector<TopBarDetailsFormat>,
+    private val owner: SettingsLookAndFeelImpl
+) : FlowCollector<T> {
+    override suspend fun emit(value: T) {
+        // Only Preferences values pass the cast. An absent key selects the first enum entry;
+        // stored indices must stay in range.
+        val preferences = value as Preferences
+
+        // The stored value is an index into the enum entries
+        downstream.emit(TopBarDetailsFormat.entries[preferences[owner.topBarDetailsFormat] ?: 0])
+    }
+}

@@ -1,0 +1,8 @@
+package com.velrorix.photos.models;
+
+public abstract class EditorViewModel_HiltModules_BindsModule_Bind_LazyMapKey {
+   /**
+    * Must match EditorViewModel's fully qualified name; update it if that class moves.
+    */
+   public static String lazyClassKeyName = "com.velrorix.photos.models.EditorViewModel";
+}

@@ -1,0 +1,8 @@
+package com.velrorix.photos.models;
+
+public abstract class ImmichAlbumViewModel_HiltModules_BindsModule_Bind_LazyMapKey {
+   /**
+    * Must match ImmichAlbumViewModel's fully qualified name; update it if that class moves.
+    */
+   public static String lazyClassKeyName = "com.velrorix.photos.models.ImmichAlbumViewModel";
+}

@@ -1,0 +1,8 @@
+package com.velrorix.photos.models;
+
+public abstract class ImmichAlbumViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+   /**
+    * Must match ImmichAlbumViewModel's fully qualified name; keep in step with the binds key.
+    */
+   public static String lazyClassKeyName = "com.velrorix.photos.models.ImmichAlbumViewModel";
+}

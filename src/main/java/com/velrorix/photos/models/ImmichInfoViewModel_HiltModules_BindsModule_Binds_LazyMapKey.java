@@ -1,0 +1,8 @@
+package com.velrorix.photos.models;
+
+public abstract class ImmichInfoViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+   /**
+    * Must match ImmichInfoViewModel's fully qualified name; update it if that class moves.
+    */
+   public static String lazyClassKeyName = "com.velrorix.photos.models.ImmichInfoViewModel";
+}

@@ -1,0 +1,9 @@
+package com.velrorix.photos.models;
+
+public abstract class PrivacyModeActiveViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+   /**
+    * Must match PrivacyModeActiveViewModel's fully qualified name; keep in step with the binds
+    * key.
+    */
+   public static String lazyClassKeyName = "com.velrorix.photos.models.PrivacyModeActiveViewModel";
+}

@@ -1,0 +1,8 @@
+package com.velrorix.photos.models;
+
+public abstract class SecureFolderViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+   /**
+    * Must match SecureFolderViewModel's fully qualified name; update it if that class moves.
+    */
+   public static String lazyClassKeyName = "com.velrorix.photos.models.SecureFolderViewModel";
+}

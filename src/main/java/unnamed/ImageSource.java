@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum ImageSource {
+	SOURCE, TRANSFORMED, NONE;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Exposes a render state and a track state to callers.
+ */
+public interface MetadataProvider {
+    RenderState getRenderer();
+
+    TrackState getTracker();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class OtherSerializerAccessor {
+
+    /**
+     * Always returns the single shared OtherGeneratedSerializer instance.
+     */
+    public final Serializer serializer() {
+        return OtherGeneratedSerializer.INSTANCE;
+    }
+}

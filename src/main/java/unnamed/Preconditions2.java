@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Every method always throws, so none of them ever returns.
+ */
+public abstract class Preconditions2 {
+    public static final void requireArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static final void checkState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static final Void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}

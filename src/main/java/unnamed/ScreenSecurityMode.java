@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Holds three states and no behaviour of its own.
+ */
+public enum ScreenSecurityMode {
+    Inherit,
+    SecureOn,
+    SecureOff;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SerializerAccessor {
+
+    /**
+     * Always returns the single shared GeneratedSerializer instance.
+     */
+    public final Serializer serializer() {
+        return GeneratedSerializer.INSTANCE;
+    }
+}

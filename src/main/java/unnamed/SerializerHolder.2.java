@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder {
+    /**
+     * Returns qt6.a on every call; nothing is created here.
+     */
+    public final KSerializer serializer() {
+        return qt6.a;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder4 {
+    /**
+     * Returns the shared instance from the lazy holder.
+     */
+    public final TypeSerializer serializer() {
+        return (TypeSerializer) SerializerConstants.lazySerializer.getValue();
+    }
+}
