@@ -21,6 +21,7 @@ import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.Url
+import io.ktor.http.contentType
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
@@ -182,6 +183,8 @@ class ApiClient {
     }
 
     private fun HttpRequestBuilder.bodyOf(body: Any?) {
+        // ContentNegotiation serializes only a body whose request names its content type.
+        if (body != null) contentType(ContentType.Application.Json)
         setBody(body)
     }
 }
