@@ -1,8 +1,8 @@
 package com.velrorix.photos.database;
 
-import unnamed.Migration;
-import unnamed.SqlDatabase;
-import unnamed.SqlExecutor;
+import androidx.room.migration.Migration;
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
 
 public final class MediaDatabase_AutoMigration_21_22_Impl extends Migration {
    public MediaDatabase_AutoMigration_21_22_Impl() {
@@ -10,8 +10,8 @@ public final class MediaDatabase_AutoMigration_21_22_Impl extends Migration {
    }
 
    @Override
-   public void migrate(SqlDatabase db) {
+   public void migrate(SQLiteConnection db) {
       // Nullable with no default, so rows already in the table get NULL for date_taken.
-      SqlExecutor.execSql("ALTER TABLE `SecuredItemEntity` ADD COLUMN `date_taken` INTEGER DEFAULT NULL", db);
+      SQLite.execSQL(db, "ALTER TABLE `SecuredItemEntity` ADD COLUMN `date_taken` INTEGER DEFAULT NULL");
    }
 }

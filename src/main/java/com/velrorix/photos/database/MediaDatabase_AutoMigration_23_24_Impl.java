@@ -1,8 +1,8 @@
 package com.velrorix.photos.database;
 
-import unnamed.Migration;
-import unnamed.SqlDatabase;
-import unnamed.SqlExecutor;
+import androidx.room.migration.Migration;
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
 
 public final class MediaDatabase_AutoMigration_23_24_Impl extends Migration {
    public MediaDatabase_AutoMigration_23_24_Impl() {
@@ -10,9 +10,9 @@ public final class MediaDatabase_AutoMigration_23_24_Impl extends Migration {
    }
 
    @Override
-   public void migrate(SqlDatabase db) {
+   public void migrate(SQLiteConnection db) {
       // A NOT NULL column added to a table with rows needs a default; every existing row starts as
       // false.
-      SqlExecutor.execSql("ALTER TABLE `media` ADD COLUMN `isSAF` INTEGER NOT NULL DEFAULT false", db);
+      SQLite.execSQL(db, "ALTER TABLE `media` ADD COLUMN `isSAF` INTEGER NOT NULL DEFAULT false");
    }
 }

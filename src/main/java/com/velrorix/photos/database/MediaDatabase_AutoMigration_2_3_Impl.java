@@ -1,8 +1,8 @@
 package com.velrorix.photos.database;
 
-import unnamed.Migration;
-import unnamed.SqlDatabase;
-import unnamed.SqlExecutor;
+import androidx.room.migration.Migration;
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
 
 public final class MediaDatabase_AutoMigration_2_3_Impl extends Migration {
    public MediaDatabase_AutoMigration_2_3_Impl() {
@@ -10,8 +10,8 @@ public final class MediaDatabase_AutoMigration_2_3_Impl extends Migration {
    }
 
    @Override
-   public void migrate(SqlDatabase db) {
+   public void migrate(SQLiteConnection db) {
       // Keyed by originalPath, so each original file path has at most one secured entry.
-      SqlExecutor.execSql("CREATE TABLE IF NOT EXISTS `SecuredItemEntity` (`originalPath` TEXT NOT NULL, `secured_path` TEXT NOT NULL, PRIMARY KEY(`originalPath`))", db);
+      SQLite.execSQL(db, "CREATE TABLE IF NOT EXISTS `SecuredItemEntity` (`originalPath` TEXT NOT NULL, `secured_path` TEXT NOT NULL, PRIMARY KEY(`originalPath`))");
    }
 }

@@ -1,8 +1,8 @@
 package com.velrorix.photos.database;
 
-import unnamed.Migration;
-import unnamed.SqlDatabase;
-import unnamed.SqlExecutor;
+import androidx.room.migration.Migration;
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
 
 public final class MediaDatabase_AutoMigration_5_6_Impl extends Migration {
    public MediaDatabase_AutoMigration_5_6_Impl() {
@@ -10,8 +10,8 @@ public final class MediaDatabase_AutoMigration_5_6_Impl extends Migration {
    }
 
    @Override
-   public void migrate(SqlDatabase db) {
+   public void migrate(SQLiteConnection db) {
       // albumId is the primary key, so each album holds at most one duplicates row.
-      SqlExecutor.execSql("CREATE TABLE IF NOT EXISTS `ImmichDuplicateEntity` (`albumId` INTEGER NOT NULL, `immich_id` TEXT NOT NULL, `dupes` TEXT NOT NULL, PRIMARY KEY(`albumId`))", db);
+      SQLite.execSQL(db, "CREATE TABLE IF NOT EXISTS `ImmichDuplicateEntity` (`albumId` INTEGER NOT NULL, `immich_id` TEXT NOT NULL, `dupes` TEXT NOT NULL, PRIMARY KEY(`albumId`))");
    }
 }

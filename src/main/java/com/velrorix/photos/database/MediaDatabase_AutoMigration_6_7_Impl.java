@@ -1,20 +1,20 @@
 package com.velrorix.photos.database;
 
-import unnamed.Migration;
-import unnamed.MigrationCallback;
-import unnamed.SqlDatabase;
-import unnamed.SqlExecutor;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
 
 public final class MediaDatabase_AutoMigration_6_7_Impl extends Migration {
-   private final MigrationCallback callback = new DeleteDupeEntityTable();
+   private final AutoMigrationSpec callback = new DeleteDupeEntityTable();
 
    public MediaDatabase_AutoMigration_6_7_Impl() {
       super(6, 7);
    }
 
    @Override
-   public void migrate(SqlDatabase db) {
-      SqlExecutor.execSql("DROP TABLE `ImmichDuplicateEntity`", db);
+   public void migrate(SQLiteConnection db) {
+      SQLite.execSQL(db, "DROP TABLE `ImmichDuplicateEntity`");
       // The callback runs after the drop, so it sees the table already gone.
       this.callback.onPostMigrate(db);
    }

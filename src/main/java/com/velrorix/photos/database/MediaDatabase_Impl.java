@@ -28,24 +28,20 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.AutoMigrationSpec;
-import unnamed.InvalidationTracker;
-import unnamed.KClass;
-import unnamed.Lazy;
-import unnamed.Migration;
-import unnamed.MigrationHelper;
-import unnamed.Reflection;
-import unnamed.RoomOpenDelegate;
-import unnamed.SqlHelper;
-import unnamed.SupportSQLiteDatabase;
-import unnamed.SynchronizedLazyImpl;
-import unnamed.TableInfo;
-import unnamed.TableInfoColumn;
-import unnamed.TableInfoForeignKey;
-import unnamed.TableInfoIndex;
-import unnamed.TableInfoReader;
-import unnamed.Lists;
-import unnamed.ValidationResult;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegate;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public final class MediaDatabase_Impl extends MediaDatabase {
    public static final int $stable = MediaDatabase.$stable;
@@ -54,16 +50,16 @@ public final class MediaDatabase_Impl extends MediaDatabase {
     * SynchronizedLazyImpl makes concurrent first calls share a single instance, and every DAO is
     * given this database.
     */
-   private final Lazy _mediaDao$delegate = new SynchronizedLazyImpl(() -> _mediaDao_delegate$lambda$0(this));
-   private final Lazy _favouritedItemEntityDao$delegate = new SynchronizedLazyImpl(() -> _favouritedItemEntityDao_delegate$lambda$0(this));
-   private final Lazy _securedMediaItemEntityDao$delegate = new SynchronizedLazyImpl(() -> _securedMediaItemEntityDao_delegate$lambda$0(this));
-   private final Lazy _customEntityDao$delegate = new SynchronizedLazyImpl(() -> _customEntityDao_delegate$lambda$0(this));
-   private final Lazy _syncTaskDao$delegate = new SynchronizedLazyImpl(() -> _syncTaskDao_delegate$lambda$0(this));
-   private final Lazy _searchDao$delegate = new SynchronizedLazyImpl(() -> _searchDao_delegate$lambda$0(this));
-   private final Lazy _tagDao$delegate = new SynchronizedLazyImpl(() -> _tagDao_delegate$lambda$0(this));
-   private final Lazy _taggedItemsDao$delegate = new SynchronizedLazyImpl(() -> _taggedItemsDao_delegate$lambda$0(this));
-   private final Lazy _exifDataDao$delegate = new SynchronizedLazyImpl(() -> _exifDataDao_delegate$lambda$0(this));
-   private final Lazy _sAFDao$delegate = new SynchronizedLazyImpl(() -> _sAFDao_delegate$lambda$0(this));
+   private final Lazy _mediaDao$delegate = LazyKt.lazy(() -> _mediaDao_delegate$lambda$0(this));
+   private final Lazy _favouritedItemEntityDao$delegate = LazyKt.lazy(() -> _favouritedItemEntityDao_delegate$lambda$0(this));
+   private final Lazy _securedMediaItemEntityDao$delegate = LazyKt.lazy(() -> _securedMediaItemEntityDao_delegate$lambda$0(this));
+   private final Lazy _customEntityDao$delegate = LazyKt.lazy(() -> _customEntityDao_delegate$lambda$0(this));
+   private final Lazy _syncTaskDao$delegate = LazyKt.lazy(() -> _syncTaskDao_delegate$lambda$0(this));
+   private final Lazy _searchDao$delegate = LazyKt.lazy(() -> _searchDao_delegate$lambda$0(this));
+   private final Lazy _tagDao$delegate = LazyKt.lazy(() -> _tagDao_delegate$lambda$0(this));
+   private final Lazy _taggedItemsDao$delegate = LazyKt.lazy(() -> _taggedItemsDao_delegate$lambda$0(this));
+   private final Lazy _exifDataDao$delegate = LazyKt.lazy(() -> _exifDataDao_delegate$lambda$0(this));
+   private final Lazy _sAFDao$delegate = LazyKt.lazy(() -> _sAFDao_delegate$lambda$0(this));
 
    private static final CustomEntityDao_Impl _customEntityDao_delegate$lambda$0(MediaDatabase_Impl this$0) {
       return new CustomEntityDao_Impl(this$0);
@@ -112,270 +108,270 @@ public final class MediaDatabase_Impl extends MediaDatabase {
       // The first hash must be the same string that createAllTables writes into room_master_table,
       // and version 24 must equal the target of the last step in createAutoMigrations (23 to 24).
       // Any change to a table below means these three values must be updated together.
-      return new RoomOpenDelegate("23a09b7931c0865d76a779a43ce62696", _version, "0b4b55d3ad08541003460c4a8561bbe3") {
-         public void createAllTables(SupportSQLiteDatabase connection) {
+      return new RoomOpenDelegate(_version, "23a09b7931c0865d76a779a43ce62696", "0b4b55d3ad08541003460c4a8561bbe3") {
+         public void createAllTables(SQLiteConnection connection) {
             // NOCASE on the three path and name columns makes comparisons on them, and the
             // absolutePath index, ignore ASCII case, so paths that differ only in letter case
             // compare equal. Rows inserted without isSAF get false. id is a plain INTEGER PRIMARY
             // KEY without AUTOINCREMENT, so SQLite may hand out the id of a deleted row again.
-            MigrationHelper.execSql("CREATE TABLE IF NOT EXISTS `media` (`id` INTEGER NOT NULL, `uri` TEXT NOT NULL, `absolutePath` TEXT NOT NULL COLLATE NOCASE, `parentPath` TEXT NOT NULL COLLATE NOCASE, `displayName` TEXT NOT NULL COLLATE NOCASE, `dateTaken` INTEGER NOT NULL, `dateModified` INTEGER NOT NULL, `mimeType` TEXT NOT NULL, `type` TEXT NOT NULL, `immichUrl` TEXT, `hash` TEXT, `size` INTEGER NOT NULL, `favourited` INTEGER NOT NULL, `duration` INTEGER, `isSAF` INTEGER NOT NULL DEFAULT false, PRIMARY KEY(`id`))", connection);
-            MigrationHelper.execSql("CREATE INDEX IF NOT EXISTS `index_media_dateTaken` ON `media` (`dateTaken` DESC)", connection);
-            MigrationHelper.execSql("CREATE INDEX IF NOT EXISTS `index_media_absolutePath` ON `media` (`absolutePath`)", connection);
+            SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `media` (`id` INTEGER NOT NULL, `uri` TEXT NOT NULL, `absolutePath` TEXT NOT NULL COLLATE NOCASE, `parentPath` TEXT NOT NULL COLLATE NOCASE, `displayName` TEXT NOT NULL COLLATE NOCASE, `dateTaken` INTEGER NOT NULL, `dateModified` INTEGER NOT NULL, `mimeType` TEXT NOT NULL, `type` TEXT NOT NULL, `immichUrl` TEXT, `hash` TEXT, `size` INTEGER NOT NULL, `favourited` INTEGER NOT NULL, `duration` INTEGER, `isSAF` INTEGER NOT NULL DEFAULT false, PRIMARY KEY(`id`))");
+            SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_media_dateTaken` ON `media` (`dateTaken` DESC)");
+            SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_media_absolutePath` ON `media` (`absolutePath`)");
             // Both composite indexes lead with parentPath and keep the date descending, so rows
             // filtered by one parentPath are already ordered newest first by dateModified or
             // dateTaken.
-            MigrationHelper.execSql("CREATE INDEX IF NOT EXISTS `index_media_parentPath_dateModified` ON `media` (`parentPath` ASC, `dateModified` DESC)", connection);
-            MigrationHelper.execSql("CREATE INDEX IF NOT EXISTS `index_media_parentPath_dateTaken` ON `media` (`parentPath` ASC, `dateTaken` DESC)", connection);
+            SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_media_parentPath_dateModified` ON `media` (`parentPath` ASC, `dateModified` DESC)");
+            SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_media_parentPath_dateTaken` ON `media` (`parentPath` ASC, `dateTaken` DESC)");
             // Neither this table nor SecuredItemEntity has a foreign key to media, so deleting
             // media rows never removes rows here.
-            MigrationHelper.execSql("CREATE TABLE IF NOT EXISTS `FavouritedItemEntity` (`id` INTEGER NOT NULL, `date_taken` INTEGER NOT NULL, `mime_type` TEXT NOT NULL, `display_name` TEXT NOT NULL, `absolute_path` TEXT NOT NULL, `type` TEXT NOT NULL, `date_modified` INTEGER NOT NULL, `uri` TEXT NOT NULL, PRIMARY KEY(`id`))", connection);
+            SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `FavouritedItemEntity` (`id` INTEGER NOT NULL, `date_taken` INTEGER NOT NULL, `mime_type` TEXT NOT NULL, `display_name` TEXT NOT NULL, `absolute_path` TEXT NOT NULL, `type` TEXT NOT NULL, `date_modified` INTEGER NOT NULL, `uri` TEXT NOT NULL, PRIMARY KEY(`id`))");
             // Keyed by originalPath text, so each original path appears at most once. date_taken
             // is the only nullable column.
-            MigrationHelper.execSql("CREATE TABLE IF NOT EXISTS `SecuredItemEntity` (`originalPath` TEXT NOT NULL, `secured_path` TEXT NOT NULL, `iv` BLOB NOT NULL, `date_taken` INTEGER, PRIMARY KEY(`originalPath`))", connection);
+            SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `SecuredItemEntity` (`originalPath` TEXT NOT NULL, `secured_path` TEXT NOT NULL, `iv` BLOB NOT NULL, `date_taken` INTEGER, PRIMARY KEY(`originalPath`))");
             // The composite key (id, album) lets one media item sit in several albums, but only
             // once in each. Rows go away when their media row is deleted, provided foreign keys
             // are on.
-            MigrationHelper.execSql("CREATE TABLE IF NOT EXISTS `custom_items` (`id` INTEGER NOT NULL, `album` TEXT NOT NULL, PRIMARY KEY(`id`, `album`), FOREIGN KEY(`id`) REFERENCES `media`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )", connection);
-            MigrationHelper.execSql("CREATE INDEX IF NOT EXISTS `index_custom_items_id` ON `custom_items` (`id` DESC)", connection);
+            SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `custom_items` (`id` INTEGER NOT NULL, `album` TEXT NOT NULL, PRIMARY KEY(`id`, `album`), FOREIGN KEY(`id`) REFERENCES `media`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+            SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_custom_items_id` ON `custom_items` (`id` DESC)");
             // With AUTOINCREMENT, the id of a deleted task is never handed out again, so a task id
             // cannot come to name a different, newer task.
-            MigrationHelper.execSql("CREATE TABLE IF NOT EXISTS `sync_tasks` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `createdAt` INTEGER NOT NULL, `status` TEXT NOT NULL, `operation` TEXT NOT NULL, `isRemoval` INTEGER NOT NULL, `attempts` INTEGER NOT NULL, `lastError` TEXT)", connection);
-            MigrationHelper.execSql("CREATE TABLE IF NOT EXISTS `tags` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `description` TEXT NOT NULL, `color` INTEGER NOT NULL)", connection);
+            SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `sync_tasks` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `createdAt` INTEGER NOT NULL, `status` TEXT NOT NULL, `operation` TEXT NOT NULL, `isRemoval` INTEGER NOT NULL, `attempts` INTEGER NOT NULL, `lastError` TEXT)");
+            SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `tags` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `description` TEXT NOT NULL, `color` INTEGER NOT NULL)");
             // The composite key allows each tag on an item only once. Deleting either the tag or
             // the media row cascades. Because the key leads with tag, lookups by mediaId rely on
             // the separate index created next.
-            MigrationHelper.execSql("CREATE TABLE IF NOT EXISTS `tagged_items` (`tag` INTEGER NOT NULL, `mediaId` INTEGER NOT NULL, PRIMARY KEY(`tag`, `mediaId`), FOREIGN KEY(`tag`) REFERENCES `tags`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE , FOREIGN KEY(`mediaId`) REFERENCES `media`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )", connection);
-            MigrationHelper.execSql("CREATE INDEX IF NOT EXISTS `index_tagged_items_mediaId` ON `tagged_items` (`mediaId`)", connection);
+            SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `tagged_items` (`tag` INTEGER NOT NULL, `mediaId` INTEGER NOT NULL, PRIMARY KEY(`tag`, `mediaId`), FOREIGN KEY(`tag`) REFERENCES `tags`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE , FOREIGN KEY(`mediaId`) REFERENCES `media`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+            SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_tagged_items_mediaId` ON `tagged_items` (`mediaId`)");
             // Keyed by mediaId alone, so each media item has at most one EXIF row, and it is
             // removed together with its media row.
-            MigrationHelper.execSql("CREATE TABLE IF NOT EXISTS `media_exif_data` (`mediaId` INTEGER NOT NULL, `city` TEXT, `country` TEXT, `dateTimeOriginal` TEXT, `description` TEXT, `exifImageHeight` INTEGER, `exifImageWidth` INTEGER, `exposureTime` TEXT, `fNumber` REAL, `fileSizeInByte` INTEGER, `focalLength` REAL, `iso` REAL, `latitude` REAL, `longitude` REAL, `lensModel` TEXT, `make` TEXT, `model` TEXT, `modifyDate` TEXT, `orientation` TEXT, `projectionType` TEXT, `rating` INTEGER, `state` TEXT, `timeZone` TEXT, PRIMARY KEY(`mediaId`), FOREIGN KEY(`mediaId`) REFERENCES `media`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )", connection);
-            MigrationHelper.execSql("CREATE INDEX IF NOT EXISTS `index_media_exif_data_mediaId` ON `media_exif_data` (`mediaId`)", connection);
+            SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `media_exif_data` (`mediaId` INTEGER NOT NULL, `city` TEXT, `country` TEXT, `dateTimeOriginal` TEXT, `description` TEXT, `exifImageHeight` INTEGER, `exifImageWidth` INTEGER, `exposureTime` TEXT, `fNumber` REAL, `fileSizeInByte` INTEGER, `focalLength` REAL, `iso` REAL, `latitude` REAL, `longitude` REAL, `lensModel` TEXT, `make` TEXT, `model` TEXT, `modifyDate` TEXT, `orientation` TEXT, `projectionType` TEXT, `rating` INTEGER, `state` TEXT, `timeZone` TEXT, PRIMARY KEY(`mediaId`), FOREIGN KEY(`mediaId`) REFERENCES `media`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+            SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_media_exif_data_mediaId` ON `media_exif_data` (`mediaId`)");
             // Here only taskId has a foreign key; mediaId is not tied to media. Deleting a media
             // row leaves its sync_task_item rows in place, and these rows are removed only when
             // their sync_tasks row is deleted.
-            MigrationHelper.execSql("CREATE TABLE IF NOT EXISTS `sync_task_item` (`mediaId` INTEGER NOT NULL, `taskId` INTEGER NOT NULL, `immichId` TEXT, PRIMARY KEY(`mediaId`, `taskId`), FOREIGN KEY(`taskId`) REFERENCES `sync_tasks`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )", connection);
+            SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `sync_task_item` (`mediaId` INTEGER NOT NULL, `taskId` INTEGER NOT NULL, `immichId` TEXT, PRIMARY KEY(`mediaId`, `taskId`), FOREIGN KEY(`taskId`) REFERENCES `sync_tasks`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
             // The key leads with mediaId, so this index is what serves lookups by taskId and the
             // cascade from sync_tasks.
-            MigrationHelper.execSql("CREATE INDEX IF NOT EXISTS `index_sync_task_item_taskId` ON `sync_task_item` (`taskId`)", connection);
-            MigrationHelper.execSql("CREATE INDEX IF NOT EXISTS `index_sync_task_item_mediaId` ON `sync_task_item` (`mediaId`)", connection);
+            SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_sync_task_item_taskId` ON `sync_task_item` (`taskId`)");
+            SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_sync_task_item_mediaId` ON `sync_task_item` (`mediaId`)");
             // room_master_table is neither dropped in dropAllTables nor listed in
             // createInvalidationTracker, so it survives a drop and is not tracked for changes.
-            MigrationHelper.execSql("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)", connection);
+            SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
             // The fixed row id together with INSERT OR REPLACE keeps exactly one row in this
             // table, overwritten on every create. It holds the same identity hash that is passed
             // to the RoomOpenDelegate constructor.
-            MigrationHelper.execSql("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '23a09b7931c0865d76a779a43ce62696')", connection);
+            SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '23a09b7931c0865d76a779a43ce62696')");
          }
 
          // Drops every entity table named in createAllTables. IF EXISTS lets this run against a
          // database where only some of the tables exist. A table added to createAllTables needs a
          // matching line here.
-         public void dropAllTables(SupportSQLiteDatabase connection) {
-            MigrationHelper.execSql("DROP TABLE IF EXISTS `media`", connection);
-            MigrationHelper.execSql("DROP TABLE IF EXISTS `FavouritedItemEntity`", connection);
-            MigrationHelper.execSql("DROP TABLE IF EXISTS `SecuredItemEntity`", connection);
-            MigrationHelper.execSql("DROP TABLE IF EXISTS `custom_items`", connection);
-            MigrationHelper.execSql("DROP TABLE IF EXISTS `sync_tasks`", connection);
-            MigrationHelper.execSql("DROP TABLE IF EXISTS `tags`", connection);
-            MigrationHelper.execSql("DROP TABLE IF EXISTS `tagged_items`", connection);
-            MigrationHelper.execSql("DROP TABLE IF EXISTS `media_exif_data`", connection);
-            MigrationHelper.execSql("DROP TABLE IF EXISTS `sync_task_item`", connection);
+         public void dropAllTables(SQLiteConnection connection) {
+            SQLite.execSQL(connection, "DROP TABLE IF EXISTS `media`");
+            SQLite.execSQL(connection, "DROP TABLE IF EXISTS `FavouritedItemEntity`");
+            SQLite.execSQL(connection, "DROP TABLE IF EXISTS `SecuredItemEntity`");
+            SQLite.execSQL(connection, "DROP TABLE IF EXISTS `custom_items`");
+            SQLite.execSQL(connection, "DROP TABLE IF EXISTS `sync_tasks`");
+            SQLite.execSQL(connection, "DROP TABLE IF EXISTS `tags`");
+            SQLite.execSQL(connection, "DROP TABLE IF EXISTS `tagged_items`");
+            SQLite.execSQL(connection, "DROP TABLE IF EXISTS `media_exif_data`");
+            SQLite.execSQL(connection, "DROP TABLE IF EXISTS `sync_task_item`");
          }
 
-         public void onCreate(SupportSQLiteDatabase connection) {
+         public void onCreate(SQLiteConnection connection) {
          }
 
          // Foreign keys are switched on before the invalidation tracker is set up, so every
          // statement issued afterwards on this connection runs with enforcement active.
-         public void onOpen(SupportSQLiteDatabase connection) {
+         public void onOpen(SQLiteConnection connection) {
             // SQLite turns foreign key enforcement off on every new connection, so this must run
             // on each open. Without it, the ON DELETE CASCADE clauses on custom_items,
             // tagged_items, media_exif_data and sync_task_item are not enforced, and deleting a
             // media row or tag leaves its dependent rows behind.
-            MigrationHelper.execSql("PRAGMA foreign_keys = ON", connection);
+            SQLite.execSQL(connection, "PRAGMA foreign_keys = ON");
             MediaDatabase_Impl.this.internalInitInvalidationTracker(connection);
          }
 
-         public void onPreMigrate(SupportSQLiteDatabase connection) {
-            SqlHelper.prepareForMigration(connection);
+         public void onPreMigrate(SQLiteConnection connection) {
+            DBUtil.dropFtsSyncTriggers(connection);
          }
 
-         public void onPostMigrate(SupportSQLiteDatabase connection) {
+         public void onPostMigrate(SQLiteConnection connection) {
          }
 
-         public ValidationResult onValidateSchema(SupportSQLiteDatabase connection) {
+         public RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection connection) {
             Map mediaColumns = new LinkedHashMap();
             // The first number is the column's position in the primary key, 0 when the column is
             // not part of it; custom_items uses 1 and 2 for its two-column key. It is followed by
             // the name, the declared type, the default as SQL text and whether the column is NOT
             // NULL. Each entry must agree with the CREATE TABLE statement above.
-            mediaColumns.put("id", (new TableInfoColumn(1, 1, "id", "INTEGER", (String)null, true)));
-            mediaColumns.put("uri", (new TableInfoColumn(0, 1, "uri", "TEXT", (String)null, true)));
-            mediaColumns.put("absolutePath", (new TableInfoColumn(0, 1, "absolutePath", "TEXT", (String)null, true)));
-            mediaColumns.put("parentPath", (new TableInfoColumn(0, 1, "parentPath", "TEXT", (String)null, true)));
-            mediaColumns.put("displayName", (new TableInfoColumn(0, 1, "displayName", "TEXT", (String)null, true)));
-            mediaColumns.put("dateTaken", (new TableInfoColumn(0, 1, "dateTaken", "INTEGER", (String)null, true)));
-            mediaColumns.put("dateModified", (new TableInfoColumn(0, 1, "dateModified", "INTEGER", (String)null, true)));
-            mediaColumns.put("mimeType", (new TableInfoColumn(0, 1, "mimeType", "TEXT", (String)null, true)));
-            mediaColumns.put("type", (new TableInfoColumn(0, 1, "type", "TEXT", (String)null, true)));
-            mediaColumns.put("immichUrl", (new TableInfoColumn(0, 1, "immichUrl", "TEXT", (String)null, false)));
-            mediaColumns.put("hash", (new TableInfoColumn(0, 1, "hash", "TEXT", (String)null, false)));
-            mediaColumns.put("size", (new TableInfoColumn(0, 1, "size", "INTEGER", (String)null, true)));
-            mediaColumns.put("favourited", (new TableInfoColumn(0, 1, "favourited", "INTEGER", (String)null, true)));
-            mediaColumns.put("duration", (new TableInfoColumn(0, 1, "duration", "INTEGER", (String)null, false)));
+            mediaColumns.put("id", (new TableInfo.Column("id", "INTEGER", true, 1, (String)null, TableInfo.CREATED_FROM_ENTITY)));
+            mediaColumns.put("uri", (new TableInfo.Column("uri", "TEXT", true, 0, (String)null, TableInfo.CREATED_FROM_ENTITY)));
+            mediaColumns.put("absolutePath", (new TableInfo.Column("absolutePath", "TEXT", true, 0, (String)null, TableInfo.CREATED_FROM_ENTITY)));
+            mediaColumns.put("parentPath", (new TableInfo.Column("parentPath", "TEXT", true, 0, (String)null, TableInfo.CREATED_FROM_ENTITY)));
+            mediaColumns.put("displayName", (new TableInfo.Column("displayName", "TEXT", true, 0, (String)null, TableInfo.CREATED_FROM_ENTITY)));
+            mediaColumns.put("dateTaken", (new TableInfo.Column("dateTaken", "INTEGER", true, 0, (String)null, TableInfo.CREATED_FROM_ENTITY)));
+            mediaColumns.put("dateModified", (new TableInfo.Column("dateModified", "INTEGER", true, 0, (String)null, TableInfo.CREATED_FROM_ENTITY)));
+            mediaColumns.put("mimeType", (new TableInfo.Column("mimeType", "TEXT", true, 0, (String)null, TableInfo.CREATED_FROM_ENTITY)));
+            mediaColumns.put("type", (new TableInfo.Column("type", "TEXT", true, 0, (String)null, TableInfo.CREATED_FROM_ENTITY)));
+            mediaColumns.put("immichUrl", (new TableInfo.Column("immichUrl", "TEXT", false, 0, (String)null, TableInfo.CREATED_FROM_ENTITY)));
+            mediaColumns.put("hash", (new TableInfo.Column("hash", "TEXT", false, 0, (String)null, TableInfo.CREATED_FROM_ENTITY)));
+            mediaColumns.put("size", (new TableInfo.Column("size", "INTEGER", true, 0, (String)null, TableInfo.CREATED_FROM_ENTITY)));
+            mediaColumns.put("favourited", (new TableInfo.Column("favourited", "INTEGER", true, 0, (String)null, TableInfo.CREATED_FROM_ENTITY)));
+            mediaColumns.put("duration", (new TableInfo.Column("duration", "INTEGER", false, 0, (String)null, TableInfo.CREATED_FROM_ENTITY)));
             // The default is kept as the literal text "false" to match DEFAULT false in the CREATE
             // TABLE. It must be spelled the same way in both places.
-            mediaColumns.put("isSAF", (new TableInfoColumn(0, 1, "isSAF", "INTEGER", "false", true)));
+            mediaColumns.put("isSAF", (new TableInfo.Column("isSAF", "INTEGER", true, 0, "false", TableInfo.CREATED_FROM_ENTITY)));
             Set mediaForeignKeys = new LinkedHashSet();
             Set mediaIndices = new LinkedHashSet();
-            mediaIndices.add(new TableInfoIndex("index_media_dateTaken", false, Lists.listOf("dateTaken"), Lists.listOf("DESC")));
+            mediaIndices.add(new TableInfo.Index("index_media_dateTaken", false, CollectionsKt.listOf("dateTaken"), CollectionsKt.listOf("DESC")));
             // The CREATE INDEX statement gives no order for absolutePath. SQLite's default is
             // ascending, so ASC is what is expected here.
-            mediaIndices.add(new TableInfoIndex("index_media_absolutePath", false, Lists.listOf("absolutePath"), Lists.listOf("ASC")));
-            mediaIndices.add(new TableInfoIndex("index_media_parentPath_dateModified", false, Lists.listOfArray(new String[]{"parentPath", "dateModified"}), Lists.listOfArray(new String[]{"ASC", "DESC"})));
-            mediaIndices.add(new TableInfoIndex("index_media_parentPath_dateTaken", false, Lists.listOfArray(new String[]{"parentPath", "dateTaken"}), Lists.listOfArray(new String[]{"ASC", "DESC"})));
+            mediaIndices.add(new TableInfo.Index("index_media_absolutePath", false, CollectionsKt.listOf("absolutePath"), CollectionsKt.listOf("ASC")));
+            mediaIndices.add(new TableInfo.Index("index_media_parentPath_dateModified", false, CollectionsKt.listOf(new String[]{"parentPath", "dateModified"}), CollectionsKt.listOf(new String[]{"ASC", "DESC"})));
+            mediaIndices.add(new TableInfo.Index("index_media_parentPath_dateTaken", false, CollectionsKt.listOf(new String[]{"parentPath", "dateTaken"}), CollectionsKt.listOf(new String[]{"ASC", "DESC"})));
             TableInfo mediaInfo = new TableInfo("media", mediaColumns, mediaForeignKeys, mediaIndices);
-            TableInfo mediaExisting = TableInfoReader.read("media", connection);
+            TableInfo mediaExisting = TableInfo.Companion.read(connection, "media");
             // Tables are checked one at a time in creation order, and the first mismatch returns
             // at once. The message names only that table and its entity class, with the expected
             // and found descriptions; later tables are not examined.
             if (!mediaInfo.equals(mediaExisting)) {
-               return (new ValidationResult("media(com.velrorix.photos.database.entities.MediaStoreData).\n Expected:\n" + mediaInfo + "\n Found:\n" + mediaExisting, false));
+               return (new RoomOpenDelegate.ValidationResult(false, "media(com.velrorix.photos.database.entities.MediaStoreData).\n Expected:\n" + mediaInfo + "\n Found:\n" + mediaExisting));
             } else {
                Map favouritesColumns = new LinkedHashMap();
-               favouritesColumns.put("id", (new TableInfoColumn(1, 1, "id", "INTEGER", (String)null, true)));
-               favouritesColumns.put("date_taken", (new TableInfoColumn(0, 1, "date_taken", "INTEGER", (String)null, true)));
-               favouritesColumns.put("mime_type", (new TableInfoColumn(0, 1, "mime_type", "TEXT", (String)null, true)));
-               favouritesColumns.put("display_name", (new TableInfoColumn(0, 1, "display_name", "TEXT", (String)null, true)));
-               favouritesColumns.put("absolute_path", (new TableInfoColumn(0, 1, "absolute_path", "TEXT", (String)null, true)));
-               favouritesColumns.put("type", (new TableInfoColumn(0, 1, "type", "TEXT", (String)null, true)));
-               favouritesColumns.put("date_modified", (new TableInfoColumn(0, 1, "date_modified", "INTEGER", (String)null, true)));
-               favouritesColumns.put("uri", (new TableInfoColumn(0, 1, "uri", "TEXT", (String)null, true)));
+               favouritesColumns.put("id", (new TableInfo.Column("id", "INTEGER", true, 1, (String)null, TableInfo.CREATED_FROM_ENTITY)));
+               favouritesColumns.put("date_taken", (new TableInfo.Column("date_taken", "INTEGER", true, 0, (String)null, TableInfo.CREATED_FROM_ENTITY)));
+               favouritesColumns.put("mime_type", (new TableInfo.Column("mime_type", "TEXT", true, 0, (String)null, TableInfo.CREATED_FROM_ENTITY)));
+               favouritesColumns.put("display_name", (new TableInfo.Column("display_name", "TEXT", true, 0, (String)null, TableInfo.CREATED_FROM_ENTITY)));
+               favouritesColumns.put("absolute_path", (new TableInfo.Column("absolute_path", "TEXT", true, 0, (String)null, TableInfo.CREATED_FROM_ENTITY)));
+               favouritesColumns.put("type", (new TableInfo.Column("type", "TEXT", true, 0, (String)null, TableInfo.CREATED_FROM_ENTITY)));
+               favouritesColumns.put("date_modified", (new TableInfo.Column("date_modified", "INTEGER", true, 0, (String)null, TableInfo.CREATED_FROM_ENTITY)));
+               favouritesColumns.put("uri", (new TableInfo.Column("uri", "TEXT", true, 0, (String)null, TableInfo.CREATED_FROM_ENTITY)));
                Set favouritesForeignKeys = new LinkedHashSet();
                Set favouritesIndices = new LinkedHashSet();
                TableInfo favouritesInfo = new TableInfo("FavouritedItemEntity", favouritesColumns, favouritesForeignKeys, favouritesIndices);
-               TableInfo favouritesExisting = TableInfoReader.read("FavouritedItemEntity", connection);
+               TableInfo favouritesExisting = TableInfo.Companion.read(connection, "FavouritedItemEntity");
                if (!favouritesInfo.equals(favouritesExisting)) {
-                  return (new ValidationResult("FavouritedItemEntity(com.velrorix.photos.database.entities.FavouritedItemEntity).\n Expected:\n" + favouritesInfo + "\n Found:\n" + favouritesExisting, false));
+                  return (new RoomOpenDelegate.ValidationResult(false, "FavouritedItemEntity(com.velrorix.photos.database.entities.FavouritedItemEntity).\n Expected:\n" + favouritesInfo + "\n Found:\n" + favouritesExisting));
                } else {
                   Map securedColumns = new LinkedHashMap();
-                  securedColumns.put("originalPath", (new TableInfoColumn(1, 1, "originalPath", "TEXT", (String)null, true)));
-                  securedColumns.put("secured_path", (new TableInfoColumn(0, 1, "secured_path", "TEXT", (String)null, true)));
-                  securedColumns.put("iv", (new TableInfoColumn(0, 1, "iv", "BLOB", (String)null, true)));
-                  securedColumns.put("date_taken", (new TableInfoColumn(0, 1, "date_taken", "INTEGER", (String)null, false)));
+                  securedColumns.put("originalPath", (new TableInfo.Column("originalPath", "TEXT", true, 1, (String)null, TableInfo.CREATED_FROM_ENTITY)));
+                  securedColumns.put("secured_path", (new TableInfo.Column("secured_path", "TEXT", true, 0, (String)null, TableInfo.CREATED_FROM_ENTITY)));
+                  securedColumns.put("iv", (new TableInfo.Column("iv", "BLOB", true, 0, (String)null, TableInfo.CREATED_FROM_ENTITY)));
+                  securedColumns.put("date_taken", (new TableInfo.Column("date_taken", "INTEGER", false, 0, (String)null, TableInfo.CREATED_FROM_ENTITY)));
                   Set securedForeignKeys = new LinkedHashSet();
                   Set securedIndices = new LinkedHashSet();
                   TableInfo securedInfo = new TableInfo("SecuredItemEntity", securedColumns, securedForeignKeys, securedIndices);
-                  TableInfo securedExisting = TableInfoReader.read("SecuredItemEntity", connection);
+                  TableInfo securedExisting = TableInfo.Companion.read(connection, "SecuredItemEntity");
                   if (!securedInfo.equals(securedExisting)) {
-                     return (new ValidationResult("SecuredItemEntity(com.velrorix.photos.database.entities.SecuredItemEntity).\n Expected:\n" + securedInfo + "\n Found:\n" + securedExisting, false));
+                     return (new RoomOpenDelegate.ValidationResult(false, "SecuredItemEntity(com.velrorix.photos.database.entities.SecuredItemEntity).\n Expected:\n" + securedInfo + "\n Found:\n" + securedExisting));
                   } else {
                      Map customItemsColumns = new LinkedHashMap();
-                     customItemsColumns.put("id", (new TableInfoColumn(1, 1, "id", "INTEGER", (String)null, true)));
-                     customItemsColumns.put("album", (new TableInfoColumn(2, 1, "album", "TEXT", (String)null, true)));
+                     customItemsColumns.put("id", (new TableInfo.Column("id", "INTEGER", true, 1, (String)null, TableInfo.CREATED_FROM_ENTITY)));
+                     customItemsColumns.put("album", (new TableInfo.Column("album", "TEXT", true, 2, (String)null, TableInfo.CREATED_FROM_ENTITY)));
                      Set customItemsForeignKeys = new LinkedHashSet();
                      // The arguments are the referenced table, the ON DELETE action, the ON UPDATE
                      // action, the local columns and the referenced columns. This matches "ON
                      // UPDATE NO ACTION ON DELETE CASCADE" in the DDL, so the two action strings
                      // must not be swapped.
-                     customItemsForeignKeys.add(new TableInfoForeignKey("media", "CASCADE", "NO ACTION", Lists.listOf("id"), Lists.listOf("id")));
+                     customItemsForeignKeys.add(new TableInfo.ForeignKey("media", "CASCADE", "NO ACTION", CollectionsKt.listOf("id"), CollectionsKt.listOf("id")));
                      Set customItemsIndices = new LinkedHashSet();
                      // This index is declared id DESC even though id already leads the primary
                      // key. The expected order must stay DESC to match the CREATE INDEX statement.
-                     customItemsIndices.add(new TableInfoIndex("index_custom_items_id", false, Lists.listOf("id"), Lists.listOf("DESC")));
+                     customItemsIndices.add(new TableInfo.Index("index_custom_items_id", false, CollectionsKt.listOf("id"), CollectionsKt.listOf("DESC")));
                      TableInfo customItemsInfo = new TableInfo("custom_items", customItemsColumns, customItemsForeignKeys, customItemsIndices);
-                     TableInfo customItemsExisting = TableInfoReader.read("custom_items", connection);
+                     TableInfo customItemsExisting = TableInfo.Companion.read(connection, "custom_items");
                      if (!customItemsInfo.equals(customItemsExisting)) {
-                        return (new ValidationResult("custom_items(com.velrorix.photos.database.entities.CustomItem).\n Expected:\n" + customItemsInfo + "\n Found:\n" + customItemsExisting, false));
+                        return (new RoomOpenDelegate.ValidationResult(false, "custom_items(com.velrorix.photos.database.entities.CustomItem).\n Expected:\n" + customItemsInfo + "\n Found:\n" + customItemsExisting));
                      } else {
                         Map syncTasksColumns = new LinkedHashMap();
-                        syncTasksColumns.put("id", (new TableInfoColumn(1, 1, "id", "INTEGER", (String)null, true)));
-                        syncTasksColumns.put("createdAt", (new TableInfoColumn(0, 1, "createdAt", "INTEGER", (String)null, true)));
-                        syncTasksColumns.put("status", (new TableInfoColumn(0, 1, "status", "TEXT", (String)null, true)));
-                        syncTasksColumns.put("operation", (new TableInfoColumn(0, 1, "operation", "TEXT", (String)null, true)));
-                        syncTasksColumns.put("isRemoval", (new TableInfoColumn(0, 1, "isRemoval", "INTEGER", (String)null, true)));
-                        syncTasksColumns.put("attempts", (new TableInfoColumn(0, 1, "attempts", "INTEGER", (String)null, true)));
-                        syncTasksColumns.put("lastError", (new TableInfoColumn(0, 1, "lastError", "TEXT", (String)null, false)));
+                        syncTasksColumns.put("id", (new TableInfo.Column("id", "INTEGER", true, 1, (String)null, TableInfo.CREATED_FROM_ENTITY)));
+                        syncTasksColumns.put("createdAt", (new TableInfo.Column("createdAt", "INTEGER", true, 0, (String)null, TableInfo.CREATED_FROM_ENTITY)));
+                        syncTasksColumns.put("status", (new TableInfo.Column("status", "TEXT", true, 0, (String)null, TableInfo.CREATED_FROM_ENTITY)));
+                        syncTasksColumns.put("operation", (new TableInfo.Column("operation", "TEXT", true, 0, (String)null, TableInfo.CREATED_FROM_ENTITY)));
+                        syncTasksColumns.put("isRemoval", (new TableInfo.Column("isRemoval", "INTEGER", true, 0, (String)null, TableInfo.CREATED_FROM_ENTITY)));
+                        syncTasksColumns.put("attempts", (new TableInfo.Column("attempts", "INTEGER", true, 0, (String)null, TableInfo.CREATED_FROM_ENTITY)));
+                        syncTasksColumns.put("lastError", (new TableInfo.Column("lastError", "TEXT", false, 0, (String)null, TableInfo.CREATED_FROM_ENTITY)));
                         Set syncTasksForeignKeys = new LinkedHashSet();
                         Set syncTasksIndices = new LinkedHashSet();
                         TableInfo syncTasksInfo = new TableInfo("sync_tasks", syncTasksColumns, syncTasksForeignKeys, syncTasksIndices);
-                        TableInfo syncTasksExisting = TableInfoReader.read("sync_tasks", connection);
+                        TableInfo syncTasksExisting = TableInfo.Companion.read(connection, "sync_tasks");
                         if (!syncTasksInfo.equals(syncTasksExisting)) {
-                           return (new ValidationResult("sync_tasks(com.velrorix.photos.database.entities.SyncTask).\n Expected:\n" + syncTasksInfo + "\n Found:\n" + syncTasksExisting, false));
+                           return (new RoomOpenDelegate.ValidationResult(false, "sync_tasks(com.velrorix.photos.database.entities.SyncTask).\n Expected:\n" + syncTasksInfo + "\n Found:\n" + syncTasksExisting));
                         } else {
                            Map tagsColumns = new LinkedHashMap();
-                           tagsColumns.put("id", (new TableInfoColumn(1, 1, "id", "INTEGER", (String)null, true)));
-                           tagsColumns.put("name", (new TableInfoColumn(0, 1, "name", "TEXT", (String)null, true)));
-                           tagsColumns.put("description", (new TableInfoColumn(0, 1, "description", "TEXT", (String)null, true)));
-                           tagsColumns.put("color", (new TableInfoColumn(0, 1, "color", "INTEGER", (String)null, true)));
+                           tagsColumns.put("id", (new TableInfo.Column("id", "INTEGER", true, 1, (String)null, TableInfo.CREATED_FROM_ENTITY)));
+                           tagsColumns.put("name", (new TableInfo.Column("name", "TEXT", true, 0, (String)null, TableInfo.CREATED_FROM_ENTITY)));
+                           tagsColumns.put("description", (new TableInfo.Column("description", "TEXT", true, 0, (String)null, TableInfo.CREATED_FROM_ENTITY)));
+                           tagsColumns.put("color", (new TableInfo.Column("color", "INTEGER", true, 0, (String)null, TableInfo.CREATED_FROM_ENTITY)));
                            Set tagsForeignKeys = new LinkedHashSet();
                            Set tagsIndices = new LinkedHashSet();
                            TableInfo tagsInfo = new TableInfo("tags", tagsColumns, tagsForeignKeys, tagsIndices);
-                           TableInfo tagsExisting = TableInfoReader.read("tags", connection);
+                           TableInfo tagsExisting = TableInfo.Companion.read(connection, "tags");
                            if (!tagsInfo.equals(tagsExisting)) {
-                              return (new ValidationResult("tags(com.velrorix.photos.database.entities.Tag).\n Expected:\n" + tagsInfo + "\n Found:\n" + tagsExisting, false));
+                              return (new RoomOpenDelegate.ValidationResult(false, "tags(com.velrorix.photos.database.entities.Tag).\n Expected:\n" + tagsInfo + "\n Found:\n" + tagsExisting));
                            } else {
                               Map taggedItemsColumns = new LinkedHashMap();
-                              taggedItemsColumns.put("tag", (new TableInfoColumn(1, 1, "tag", "INTEGER", (String)null, true)));
-                              taggedItemsColumns.put("mediaId", (new TableInfoColumn(2, 1, "mediaId", "INTEGER", (String)null, true)));
+                              taggedItemsColumns.put("tag", (new TableInfo.Column("tag", "INTEGER", true, 1, (String)null, TableInfo.CREATED_FROM_ENTITY)));
+                              taggedItemsColumns.put("mediaId", (new TableInfo.Column("mediaId", "INTEGER", true, 2, (String)null, TableInfo.CREATED_FROM_ENTITY)));
                               Set taggedItemsForeignKeys = new LinkedHashSet();
-                              taggedItemsForeignKeys.add(new TableInfoForeignKey("tags", "CASCADE", "NO ACTION", Lists.listOf("tag"), Lists.listOf("id")));
-                              taggedItemsForeignKeys.add(new TableInfoForeignKey("media", "CASCADE", "NO ACTION", Lists.listOf("mediaId"), Lists.listOf("id")));
+                              taggedItemsForeignKeys.add(new TableInfo.ForeignKey("tags", "CASCADE", "NO ACTION", CollectionsKt.listOf("tag"), CollectionsKt.listOf("id")));
+                              taggedItemsForeignKeys.add(new TableInfo.ForeignKey("media", "CASCADE", "NO ACTION", CollectionsKt.listOf("mediaId"), CollectionsKt.listOf("id")));
                               Set taggedItemsIndices = new LinkedHashSet();
-                              taggedItemsIndices.add(new TableInfoIndex("index_tagged_items_mediaId", false, Lists.listOf("mediaId"), Lists.listOf("ASC")));
+                              taggedItemsIndices.add(new TableInfo.Index("index_tagged_items_mediaId", false, CollectionsKt.listOf("mediaId"), CollectionsKt.listOf("ASC")));
                               TableInfo taggedItemsInfo = new TableInfo("tagged_items", taggedItemsColumns, taggedItemsForeignKeys, taggedItemsIndices);
-                              TableInfo taggedItemsExisting = TableInfoReader.read("tagged_items", connection);
+                              TableInfo taggedItemsExisting = TableInfo.Companion.read(connection, "tagged_items");
                               if (!taggedItemsInfo.equals(taggedItemsExisting)) {
-                                 return (new ValidationResult("tagged_items(com.velrorix.photos.database.entities.TaggedItem).\n Expected:\n" + taggedItemsInfo + "\n Found:\n" + taggedItemsExisting, false));
+                                 return (new RoomOpenDelegate.ValidationResult(false, "tagged_items(com.velrorix.photos.database.entities.TaggedItem).\n Expected:\n" + taggedItemsInfo + "\n Found:\n" + taggedItemsExisting));
                               } else {
                                  Map exifDataColumns = new LinkedHashMap();
-                                 exifDataColumns.put("mediaId", (new TableInfoColumn(1, 1, "mediaId", "INTEGER", (String)null, true)));
-                                 exifDataColumns.put("city", (new TableInfoColumn(0, 1, "city", "TEXT", (String)null, false)));
-                                 exifDataColumns.put("country", (new TableInfoColumn(0, 1, "country", "TEXT", (String)null, false)));
-                                 exifDataColumns.put("dateTimeOriginal", (new TableInfoColumn(0, 1, "dateTimeOriginal", "TEXT", (String)null, false)));
-                                 exifDataColumns.put("description", (new TableInfoColumn(0, 1, "description", "TEXT", (String)null, false)));
-                                 exifDataColumns.put("exifImageHeight", (new TableInfoColumn(0, 1, "exifImageHeight", "INTEGER", (String)null, false)));
-                                 exifDataColumns.put("exifImageWidth", (new TableInfoColumn(0, 1, "exifImageWidth", "INTEGER", (String)null, false)));
-                                 exifDataColumns.put("exposureTime", (new TableInfoColumn(0, 1, "exposureTime", "TEXT", (String)null, false)));
-                                 exifDataColumns.put("fNumber", (new TableInfoColumn(0, 1, "fNumber", "REAL", (String)null, false)));
-                                 exifDataColumns.put("fileSizeInByte", (new TableInfoColumn(0, 1, "fileSizeInByte", "INTEGER", (String)null, false)));
-                                 exifDataColumns.put("focalLength", (new TableInfoColumn(0, 1, "focalLength", "REAL", (String)null, false)));
-                                 exifDataColumns.put("iso", (new TableInfoColumn(0, 1, "iso", "REAL", (String)null, false)));
-                                 exifDataColumns.put("latitude", (new TableInfoColumn(0, 1, "latitude", "REAL", (String)null, false)));
-                                 exifDataColumns.put("longitude", (new TableInfoColumn(0, 1, "longitude", "REAL", (String)null, false)));
-                                 exifDataColumns.put("lensModel", (new TableInfoColumn(0, 1, "lensModel", "TEXT", (String)null, false)));
-                                 exifDataColumns.put("make", (new TableInfoColumn(0, 1, "make", "TEXT", (String)null, false)));
-                                 exifDataColumns.put("model", (new TableInfoColumn(0, 1, "model", "TEXT", (String)null, false)));
-                                 exifDataColumns.put("modifyDate", (new TableInfoColumn(0, 1, "modifyDate", "TEXT", (String)null, false)));
-                                 exifDataColumns.put("orientation", (new TableInfoColumn(0, 1, "orientation", "TEXT", (String)null, false)));
-                                 exifDataColumns.put("projectionType", (new TableInfoColumn(0, 1, "projectionType", "TEXT", (String)null, false)));
-                                 exifDataColumns.put("rating", (new TableInfoColumn(0, 1, "rating", "INTEGER", (String)null, false)));
-                                 exifDataColumns.put("state", (new TableInfoColumn(0, 1, "state", "TEXT", (String)null, false)));
-                                 exifDataColumns.put("timeZone", (new TableInfoColumn(0, 1, "timeZone", "TEXT", (String)null, false)));
+                                 exifDataColumns.put("mediaId", (new TableInfo.Column("mediaId", "INTEGER", true, 1, (String)null, TableInfo.CREATED_FROM_ENTITY)));
+                                 exifDataColumns.put("city", (new TableInfo.Column("city", "TEXT", false, 0, (String)null, TableInfo.CREATED_FROM_ENTITY)));
+                                 exifDataColumns.put("country", (new TableInfo.Column("country", "TEXT", false, 0, (String)null, TableInfo.CREATED_FROM_ENTITY)));
+                                 exifDataColumns.put("dateTimeOriginal", (new TableInfo.Column("dateTimeOriginal", "TEXT", false, 0, (String)null, TableInfo.CREATED_FROM_ENTITY)));
+                                 exifDataColumns.put("description", (new TableInfo.Column("description", "TEXT", false, 0, (String)null, TableInfo.CREATED_FROM_ENTITY)));
+                                 exifDataColumns.put("exifImageHeight", (new TableInfo.Column("exifImageHeight", "INTEGER", false, 0, (String)null, TableInfo.CREATED_FROM_ENTITY)));
+                                 exifDataColumns.put("exifImageWidth", (new TableInfo.Column("exifImageWidth", "INTEGER", false, 0, (String)null, TableInfo.CREATED_FROM_ENTITY)));
+                                 exifDataColumns.put("exposureTime", (new TableInfo.Column("exposureTime", "TEXT", false, 0, (String)null, TableInfo.CREATED_FROM_ENTITY)));
+                                 exifDataColumns.put("fNumber", (new TableInfo.Column("fNumber", "REAL", false, 0, (String)null, TableInfo.CREATED_FROM_ENTITY)));
+                                 exifDataColumns.put("fileSizeInByte", (new TableInfo.Column("fileSizeInByte", "INTEGER", false, 0, (String)null, TableInfo.CREATED_FROM_ENTITY)));
+                                 exifDataColumns.put("focalLength", (new TableInfo.Column("focalLength", "REAL", false, 0, (String)null, TableInfo.CREATED_FROM_ENTITY)));
+                                 exifDataColumns.put("iso", (new TableInfo.Column("iso", "REAL", false, 0, (String)null, TableInfo.CREATED_FROM_ENTITY)));
+                                 exifDataColumns.put("latitude", (new TableInfo.Column("latitude", "REAL", false, 0, (String)null, TableInfo.CREATED_FROM_ENTITY)));
+                                 exifDataColumns.put("longitude", (new TableInfo.Column("longitude", "REAL", false, 0, (String)null, TableInfo.CREATED_FROM_ENTITY)));
+                                 exifDataColumns.put("lensModel", (new TableInfo.Column("lensModel", "TEXT", false, 0, (String)null, TableInfo.CREATED_FROM_ENTITY)));
+                                 exifDataColumns.put("make", (new TableInfo.Column("make", "TEXT", false, 0, (String)null, TableInfo.CREATED_FROM_ENTITY)));
+                                 exifDataColumns.put("model", (new TableInfo.Column("model", "TEXT", false, 0, (String)null, TableInfo.CREATED_FROM_ENTITY)));
+                                 exifDataColumns.put("modifyDate", (new TableInfo.Column("modifyDate", "TEXT", false, 0, (String)null, TableInfo.CREATED_FROM_ENTITY)));
+                                 exifDataColumns.put("orientation", (new TableInfo.Column("orientation", "TEXT", false, 0, (String)null, TableInfo.CREATED_FROM_ENTITY)));
+                                 exifDataColumns.put("projectionType", (new TableInfo.Column("projectionType", "TEXT", false, 0, (String)null, TableInfo.CREATED_FROM_ENTITY)));
+                                 exifDataColumns.put("rating", (new TableInfo.Column("rating", "INTEGER", false, 0, (String)null, TableInfo.CREATED_FROM_ENTITY)));
+                                 exifDataColumns.put("state", (new TableInfo.Column("state", "TEXT", false, 0, (String)null, TableInfo.CREATED_FROM_ENTITY)));
+                                 exifDataColumns.put("timeZone", (new TableInfo.Column("timeZone", "TEXT", false, 0, (String)null, TableInfo.CREATED_FROM_ENTITY)));
                                  Set exifDataForeignKeys = new LinkedHashSet();
-                                 exifDataForeignKeys.add(new TableInfoForeignKey("media", "CASCADE", "NO ACTION", Lists.listOf("mediaId"), Lists.listOf("id")));
+                                 exifDataForeignKeys.add(new TableInfo.ForeignKey("media", "CASCADE", "NO ACTION", CollectionsKt.listOf("mediaId"), CollectionsKt.listOf("id")));
                                  Set exifDataIndices = new LinkedHashSet();
-                                 exifDataIndices.add(new TableInfoIndex("index_media_exif_data_mediaId", false, Lists.listOf("mediaId"), Lists.listOf("ASC")));
+                                 exifDataIndices.add(new TableInfo.Index("index_media_exif_data_mediaId", false, CollectionsKt.listOf("mediaId"), CollectionsKt.listOf("ASC")));
                                  TableInfo exifDataInfo = new TableInfo("media_exif_data", exifDataColumns, exifDataForeignKeys, exifDataIndices);
-                                 TableInfo exifDataExisting = TableInfoReader.read("media_exif_data", connection);
+                                 TableInfo exifDataExisting = TableInfo.Companion.read(connection, "media_exif_data");
                                  if (!exifDataInfo.equals(exifDataExisting)) {
-                                    return (new ValidationResult("media_exif_data(com.velrorix.photos.database.entities.ExifData).\n Expected:\n" + exifDataInfo + "\n Found:\n" + exifDataExisting, false));
+                                    return (new RoomOpenDelegate.ValidationResult(false, "media_exif_data(com.velrorix.photos.database.entities.ExifData).\n Expected:\n" + exifDataInfo + "\n Found:\n" + exifDataExisting));
                                  } else {
                                     Map syncTaskItemColumns = new LinkedHashMap();
-                                    syncTaskItemColumns.put("mediaId", (new TableInfoColumn(1, 1, "mediaId", "INTEGER", (String)null, true)));
-                                    syncTaskItemColumns.put("taskId", (new TableInfoColumn(2, 1, "taskId", "INTEGER", (String)null, true)));
-                                    syncTaskItemColumns.put("immichId", (new TableInfoColumn(0, 1, "immichId", "TEXT", (String)null, false)));
+                                    syncTaskItemColumns.put("mediaId", (new TableInfo.Column("mediaId", "INTEGER", true, 1, (String)null, TableInfo.CREATED_FROM_ENTITY)));
+                                    syncTaskItemColumns.put("taskId", (new TableInfo.Column("taskId", "INTEGER", true, 2, (String)null, TableInfo.CREATED_FROM_ENTITY)));
+                                    syncTaskItemColumns.put("immichId", (new TableInfo.Column("immichId", "TEXT", false, 0, (String)null, TableInfo.CREATED_FROM_ENTITY)));
                                     Set syncTaskItemForeignKeys = new LinkedHashSet();
-                                    syncTaskItemForeignKeys.add(new TableInfoForeignKey("sync_tasks", "CASCADE", "NO ACTION", Lists.listOf("taskId"), Lists.listOf("id")));
+                                    syncTaskItemForeignKeys.add(new TableInfo.ForeignKey("sync_tasks", "CASCADE", "NO ACTION", CollectionsKt.listOf("taskId"), CollectionsKt.listOf("id")));
                                     Set syncTaskItemIndices = new LinkedHashSet();
-                                    syncTaskItemIndices.add(new TableInfoIndex("index_sync_task_item_taskId", false, Lists.listOf("taskId"), Lists.listOf("ASC")));
-                                    syncTaskItemIndices.add(new TableInfoIndex("index_sync_task_item_mediaId", false, Lists.listOf("mediaId"), Lists.listOf("ASC")));
+                                    syncTaskItemIndices.add(new TableInfo.Index("index_sync_task_item_taskId", false, CollectionsKt.listOf("taskId"), CollectionsKt.listOf("ASC")));
+                                    syncTaskItemIndices.add(new TableInfo.Index("index_sync_task_item_mediaId", false, CollectionsKt.listOf("mediaId"), CollectionsKt.listOf("ASC")));
                                     TableInfo syncTaskItemInfo = new TableInfo("sync_task_item", syncTaskItemColumns, syncTaskItemForeignKeys, syncTaskItemIndices);
-                                    TableInfo syncTaskItemExisting = TableInfoReader.read("sync_task_item", connection);
+                                    TableInfo syncTaskItemExisting = TableInfo.Companion.read(connection, "sync_task_item");
                                     if (!syncTaskItemInfo.equals(syncTaskItemExisting)) {
-                                       return (new ValidationResult("sync_task_item(com.velrorix.photos.database.entities.SyncTaskItem).\n Expected:\n" + syncTaskItemInfo + "\n Found:\n" + syncTaskItemExisting, false));
+                                       return (new RoomOpenDelegate.ValidationResult(false, "sync_task_item(com.velrorix.photos.database.entities.SyncTaskItem).\n Expected:\n" + syncTaskItemInfo + "\n Found:\n" + syncTaskItemExisting));
                                     } else {
-                                       return new ValidationResult((String)null, true);
+                                       return new RoomOpenDelegate.ValidationResult(true, (String)null);
                                     }
                                  }
                               }
@@ -397,12 +393,16 @@ public final class MediaDatabase_Impl extends MediaDatabase {
       return new InvalidationTracker(this, shadowTables, viewTables, new String[]{"media", "FavouritedItemEntity", "SecuredItemEntity", "custom_items", "sync_tasks", "tags", "tagged_items", "media_exif_data", "sync_task_item"});
    }
 
+   public void clearAllTables() {
+      super.performClear(true, "media", "FavouritedItemEntity", "SecuredItemEntity", "custom_items", "sync_tasks", "tags", "tagged_items", "media_exif_data", "sync_task_item");
+   }
+
    /**
     * Only the version steps listed here are supplied as automatic migrations, and the list must
     * end with a step into the current version, 24. None of them needs a spec, which matches the
     * empty set returned by getRequiredAutoMigrationSpecClasses.
     */
-   public List<Migration> createAutoMigrations(Map<KClass, ? extends AutoMigrationSpec> autoMigrationSpecs) {
+   public List<Migration> createAutoMigrations(Map<KClass<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> autoMigrationSpecs) {
       List migrations = new ArrayList();
       migrations.add(new MediaDatabase_AutoMigration_2_3_Impl());
       migrations.add(new MediaDatabase_AutoMigration_5_6_Impl());
@@ -424,7 +424,7 @@ public final class MediaDatabase_Impl extends MediaDatabase {
    /**
     * Empty because no automatic migration in createAutoMigrations needs a spec instance.
     */
-   public Set<KClass> getRequiredAutoMigrationSpecClasses() {
+   public Set<KClass<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecClasses() {
       return new LinkedHashSet();
    }
 
@@ -432,7 +432,7 @@ public final class MediaDatabase_Impl extends MediaDatabase {
     * Each DAO interface is mapped to the converter classes its implementation reports. A DAO added
     * to the accessors below needs an entry here too.
     */
-   public Map<KClass, List<KClass>> getRequiredTypeConverterClasses() {
+   public Map<KClass<?>, List<KClass<?>>> getRequiredTypeConverterClasses() {
       Map typeConverters = new LinkedHashMap();
       typeConverters.put(Reflection.getOrCreateKotlinClass(MediaDao.class), MediaDao_Impl.Companion.getRequiredConverters());
       typeConverters.put(Reflection.getOrCreateKotlinClass(FavouritedItemEntityDao.class), FavouritedItemEntityDao_Impl.Companion.getRequiredConverters());

@@ -1,19 +1,19 @@
 package com.velrorix.photos.database;
 
-import unnamed.MigrationCallback;
-import unnamed.SqlDatabase;
-import unnamed.SqlSchema;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Both hooks do nothing here; the database overload only defers to the interface default.
  */
-public final class UpdateSyncTaskTable implements MigrationCallback {
+public final class UpdateSyncTaskTable implements AutoMigrationSpec {
    @Override
-   public void onPostMigrate(SqlSchema db) {
+   public void onPostMigrate(SQLiteConnection db) {
    }
 
    @Override
-   public void onPostMigrate(SqlDatabase db) {
-      MigrationCallback.super.onPostMigrate(db);
+   public void onPostMigrate(SupportSQLiteDatabase db) {
+      AutoMigrationSpec.super.onPostMigrate(db);
    }
 }

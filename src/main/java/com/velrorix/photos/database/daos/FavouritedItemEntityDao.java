@@ -1,6 +1,6 @@
 package com.velrorix.photos.database.daos;
 
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 public interface FavouritedItemEntityDao {
    /**

@@ -2,17 +2,17 @@ package com.velrorix.photos.database.daos;
 
 import com.velrorix.photos.database.entities.FavouritedItemEntity;
 
-import unnamed.DeleteAdapter;
-import unnamed.SqlStatement;
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.sqlite.SQLiteStatement;
 
-public final class FavouritedItemEntityDao_Impl$2 extends DeleteAdapter {
+public final class FavouritedItemEntityDao_Impl$2 extends EntityDeleteOrUpdateAdapter {
    @Override
    public String createQuery() {
       // Deletes by id only; the entity's other fields are not used.
       return "DELETE FROM `FavouritedItemEntity` WHERE `id` = ?";
    }
 
-   public void bind(SqlStatement statement, FavouritedItemEntity entity) {
+   public void bind(SQLiteStatement statement, FavouritedItemEntity entity) {
       statement.bindLong(1, entity.getId());
    }
 
@@ -20,7 +20,7 @@ public final class FavouritedItemEntityDao_Impl$2 extends DeleteAdapter {
     * Untyped entry point; anything other than a FavouritedItemEntity throws ClassCastException.
     */
    @Override
-   public void bind(SqlStatement statement, Object entity) {
+   public void bind(SQLiteStatement statement, Object entity) {
       bind(statement, (FavouritedItemEntity) entity);
    }
 }

@@ -6,32 +6,31 @@ import com.velrorix.photos.mediastore.MediaType;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CursorUtil;
-import unnamed.DatabaseHandle;
-import unnamed.DefaultMarker;
-import unnamed.DeleteAdapter;
-import unnamed.EnumErrors;
-import unnamed.ExceptionThrower;
-import unnamed.Flow;
-import unnamed.FlowQueries;
-import unnamed.InsertAdapter;
-import unnamed.SqlDatabase;
-import unnamed.SqlStatement;
-import unnamed.SwitchFunction;
-import unnamed.TypeConverter;
-import unnamed.TypeConverters;
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.flow.Flow;
 
 public final class FavouritedItemEntityDao_Impl implements FavouritedItemEntityDao {
-   public static final FavouritedItemEntityDao_Impl.Companion Companion = new FavouritedItemEntityDao_Impl.Companion((DefaultMarker)null);
-   private final DatabaseHandle db;
-   private final InsertAdapter insertAdapterOfFavouritedItemEntity;
-   private final DeleteAdapter deleteAdapterOfFavouritedItemEntity;
+   public static final FavouritedItemEntityDao_Impl.Companion Companion = new FavouritedItemEntityDao_Impl.Companion((DefaultConstructorMarker)null);
+   private final RoomDatabase db;
+   private final EntityInsertAdapter insertAdapterOfFavouritedItemEntity;
+   private final EntityDeleteOrUpdateAdapter deleteAdapterOfFavouritedItemEntity;
    public static final int $stable = 8;
 
-   public FavouritedItemEntityDao_Impl(DatabaseHandle database) {
+   public FavouritedItemEntityDao_Impl(RoomDatabase database) {
       super();
       this.db = database;
-      this.insertAdapterOfFavouritedItemEntity = new InsertAdapter() {
+      this.insertAdapterOfFavouritedItemEntity = new EntityInsertAdapter() {
          @Override
          public String createQuery() {
             // OR REPLACE: inserting an id that already exists overwrites that row instead of
@@ -39,7 +38,7 @@ public final class FavouritedItemEntityDao_Impl implements FavouritedItemEntityD
             return "INSERT OR REPLACE INTO `FavouritedItemEntity` (`id`,`date_taken`,`mime_type`,`display_name`,`absolute_path`,`type`,`date_modified`,`uri`) VALUES (?,?,?,?,?,?,?,?)";
          }
 
-         public void bind(SqlStatement statement, FavouritedItemEntity entity) {
+         public void bind(SQLiteStatement statement, FavouritedItemEntity entity) {
             statement.bindLong(1, entity.getId());
             statement.bindLong(2, entity.getDateTaken());
             statement.bindText(3, entity.getMimeType());
@@ -52,7 +51,7 @@ public final class FavouritedItemEntityDao_Impl implements FavouritedItemEntityD
          }
 
          @Override
-         public void bind(SqlStatement statement, Object entity) {
+         public void bind(SQLiteStatement statement, Object entity) {
             bind(statement, (FavouritedItemEntity) entity);
          }
       };
@@ -71,8 +70,7 @@ public final class FavouritedItemEntityDao_Impl implements FavouritedItemEntityD
          case Section:
             return "Section";
          default:
-            ExceptionThrower.throwNoBranchMatched();
-            return null;
+            throw new NoWhenBranchMatchedException();
       }
    }
 
@@ -102,11 +100,10 @@ public final class FavouritedItemEntityDao_Impl implements FavouritedItemEntityD
 
       // Stored text matching no MediaType ends up here and throws, which aborts the whole query.
       String message = "Can't convert value to enum, unknown value: ".concat(value);
-      EnumErrors.throwUnknownValue(message);
-      return null;
+      throw new IllegalArgumentException(message);
    }
 
-   public static List getAllCallback$lambda$3(FavouritedItemEntityDao_Impl dao, SqlDatabase it) {
+   public static List getAllCallback$lambda$3(FavouritedItemEntityDao_Impl dao, SQLiteConnection it) {
       String sql = "SELECT * FROM favouriteditementity";
       return queryAll(sql, dao, it);
    }
@@ -115,19 +112,19 @@ public final class FavouritedItemEntityDao_Impl implements FavouritedItemEntityD
     * Column indexes are resolved once by name, so the column order of SELECT * does not matter; a
     * missing column throws before any row is read.
     */
-   private static final List queryAll(String sql, FavouritedItemEntityDao_Impl dao, SqlDatabase _connection) {
-      SqlStatement _stmt = _connection.query(sql);
+   private static final List queryAll(String sql, FavouritedItemEntityDao_Impl dao, SQLiteConnection _connection) {
+      SQLiteStatement _stmt = _connection.prepare(sql);
 
       List _result;
       try {
-         int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow("id", _stmt);
-         int _cursorIndexOfDateTaken = CursorUtil.getColumnIndexOrThrow("date_taken", _stmt);
-         int _cursorIndexOfMimeType = CursorUtil.getColumnIndexOrThrow("mime_type", _stmt);
-         int _cursorIndexOfDisplayName = CursorUtil.getColumnIndexOrThrow("display_name", _stmt);
-         int _cursorIndexOfAbsolutePath = CursorUtil.getColumnIndexOrThrow("absolute_path", _stmt);
-         int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow("type", _stmt);
-         int _cursorIndexOfDateModified = CursorUtil.getColumnIndexOrThrow("date_modified", _stmt);
-         int _cursorIndexOfUri = CursorUtil.getColumnIndexOrThrow("uri", _stmt);
+         int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+         int _cursorIndexOfDateTaken = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date_taken");
+         int _cursorIndexOfMimeType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mime_type");
+         int _cursorIndexOfDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "display_name");
+         int _cursorIndexOfAbsolutePath = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "absolute_path");
+         int _cursorIndexOfType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "type");
+         int _cursorIndexOfDateModified = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date_modified");
+         int _cursorIndexOfUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uri");
          _result = new ArrayList();
 
          while(_stmt.step()) {
@@ -154,19 +151,19 @@ public final class FavouritedItemEntityDao_Impl implements FavouritedItemEntityD
       // SQLite table names are case-insensitive, so this lowercase name refers to
       // FavouritedItemEntity.
       String[] tableNames = new String[]{"favouriteditementity"};
-      return FlowQueries.createFlow(this.db, false, tableNames, new SwitchFunction(this, 26));
+      return FlowUtil.createFlow(this.db, false, tableNames, _connection -> getAllCallback$lambda$3(this, _connection));
    }
 
    public static final class Companion {
       private Companion() {
       }
 
-      public Companion(DefaultMarker marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
 
-      public final List<TypeConverter> getRequiredConverters() {
-         return TypeConverters.converters;
+      public final List<KClass<?>> getRequiredConverters() {
+         return CollectionsKt.emptyList();
       }
    }
 }

@@ -6,24 +6,24 @@ import com.velrorix.photos.mediastore.MediaType;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ai5;
-import unnamed.fi5;
-import unnamed.gy0;
-import unnamed.kg5;
-import unnamed.mj5;
-import unnamed.oj5;
-import unnamed.wi3;
-import unnamed.xh5;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomRawQuery;
+import androidx.room.paging.LimitOffsetPagingSource;
+import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.coroutines.Continuation;
 
 /**
  * Pages the rows of searchDateModified: tagged media whose displayName matches the pattern, newest
  * dateModified first.
  */
-public final class SearchByDateModifiedFlow extends wi3 {
+public final class SearchByDateModifiedFlow extends LimitOffsetPagingSource<MediaStoreData> {
   final TaggedItemsDao_Impl dao;
 
-  public SearchByDateModifiedFlow(final fi5 sqLiteQuery,
-      final TaggedItemsDao_Impl dao, final xh5 database,
+  public SearchByDateModifiedFlow(final RoomRawQuery sqLiteQuery,
+      final TaggedItemsDao_Impl dao, final RoomDatabase database,
       final String[] tableNames) {
     // The table names passed here are media and tagged_items, the two tables the query reads.
     super(sqLiteQuery, database, tableNames);
@@ -34,52 +34,52 @@ public final class SearchByDateModifiedFlow extends wi3 {
    * Runs one page query on the given connection and maps every row to MediaStoreData, keeping
    * query order.
    */
-  private static List<MediaStoreData> mapRows(final fi5 query, final TaggedItemsDao_Impl dao,
-      final mj5 connection) {
+  private static List<MediaStoreData> mapRows(final RoomRawQuery query, final TaggedItemsDao_Impl dao,
+      final SQLiteConnection connection) {
     try {
-      final oj5 _stmt = connection.R0(query.a);
+      final SQLiteStatement _stmt = connection.prepare(query.getSql());
       // The binder puts the search pattern at ?1; this must happen before the first step.
-      query.b.invoke(_stmt);
+      query.getBindingFunction().invoke(_stmt);
       try {
         // Columns are looked up by name, so the order of media.* can change without touching this
         // mapping.
-        final int _columnIndexOfId = kg5.h("id", _stmt);
-        final int _columnIndexOfUri = kg5.h("uri", _stmt);
-        final int _columnIndexOfAbsolutePath = kg5.h("absolutePath", _stmt);
-        final int _columnIndexOfParentPath = kg5.h("parentPath", _stmt);
-        final int _columnIndexOfDisplayName = kg5.h("displayName", _stmt);
-        final int _columnIndexOfDateTaken = kg5.h("dateTaken", _stmt);
-        final int _columnIndexOfDateModified = kg5.h("dateModified", _stmt);
-        final int _columnIndexOfMimeType = kg5.h("mimeType", _stmt);
-        final int _columnIndexOfType = kg5.h("type", _stmt);
-        final int _columnIndexOfImmichUrl = kg5.h("immichUrl", _stmt);
-        final int _columnIndexOfHash = kg5.h("hash", _stmt);
-        final int _columnIndexOfSize = kg5.h("size", _stmt);
-        final int _columnIndexOfFavourited = kg5.h("favourited", _stmt);
-        final int _columnIndexOfDuration = kg5.h("duration", _stmt);
-        final int _columnIndexOfIsSAF = kg5.h("isSAF", _stmt);
+        final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        final int _columnIndexOfUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uri");
+        final int _columnIndexOfAbsolutePath = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "absolutePath");
+        final int _columnIndexOfParentPath = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "parentPath");
+        final int _columnIndexOfDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "displayName");
+        final int _columnIndexOfDateTaken = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dateTaken");
+        final int _columnIndexOfDateModified = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dateModified");
+        final int _columnIndexOfMimeType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mimeType");
+        final int _columnIndexOfType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "type");
+        final int _columnIndexOfImmichUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "immichUrl");
+        final int _columnIndexOfHash = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "hash");
+        final int _columnIndexOfSize = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "size");
+        final int _columnIndexOfFavourited = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "favourited");
+        final int _columnIndexOfDuration = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "duration");
+        final int _columnIndexOfIsSAF = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isSAF");
         final List<MediaStoreData> _result = new ArrayList<MediaStoreData>();
-        while (_stmt.M0()) {
+        while (_stmt.step()) {
           final MediaStoreData _item;
           final long _tmpId;
           _tmpId = _stmt.getLong(_columnIndexOfId);
           final String _tmpUri;
-          _tmpUri = _stmt.n0(_columnIndexOfUri);
+          _tmpUri = _stmt.getText(_columnIndexOfUri);
           final String _tmpAbsolutePath;
-          _tmpAbsolutePath = _stmt.n0(_columnIndexOfAbsolutePath);
+          _tmpAbsolutePath = _stmt.getText(_columnIndexOfAbsolutePath);
           final String _tmpParentPath;
-          _tmpParentPath = _stmt.n0(_columnIndexOfParentPath);
+          _tmpParentPath = _stmt.getText(_columnIndexOfParentPath);
           final String _tmpDisplayName;
-          _tmpDisplayName = _stmt.n0(_columnIndexOfDisplayName);
+          _tmpDisplayName = _stmt.getText(_columnIndexOfDisplayName);
           final long _tmpDateTaken;
           _tmpDateTaken = _stmt.getLong(_columnIndexOfDateTaken);
           final long _tmpDateModified;
           _tmpDateModified = _stmt.getLong(_columnIndexOfDateModified);
           final String _tmpMimeType;
-          _tmpMimeType = _stmt.n0(_columnIndexOfMimeType);
+          _tmpMimeType = _stmt.getText(_columnIndexOfMimeType);
           final MediaType _tmpType;
           final String _tmp;
-          _tmp = _stmt.n0(_columnIndexOfType);
+          _tmp = _stmt.getText(_columnIndexOfType);
           // The stored text must be exactly Image, Video or Section; other text goes through the
           // converter's unknown-value path.
           _tmpType = dao.__MediaType_stringToEnum(_tmp);
@@ -89,13 +89,13 @@ public final class SearchByDateModifiedFlow extends wi3 {
           if (_stmt.isNull(_columnIndexOfImmichUrl)) {
             _tmpImmichUrl = null;
           } else {
-            _tmpImmichUrl = _stmt.n0(_columnIndexOfImmichUrl);
+            _tmpImmichUrl = _stmt.getText(_columnIndexOfImmichUrl);
           }
           final String _tmpHash;
           if (_stmt.isNull(_columnIndexOfHash)) {
             _tmpHash = null;
           } else {
-            _tmpHash = _stmt.n0(_columnIndexOfHash);
+            _tmpHash = _stmt.getText(_columnIndexOfHash);
           }
           final long _tmpSize;
           _tmpSize = _stmt.getLong(_columnIndexOfSize);
@@ -134,9 +134,9 @@ public final class SearchByDateModifiedFlow extends wi3 {
    * itemCount is not read; every row the limit/offset query returns is mapped.
    */
   @Override
-  public Object convertRows(final fi5 limitOffsetQuery, final int itemCount,
-      final gy0 continuation) {
-    return ai5.c0(continuation, dao.__db, true, false, connection -> mapRows(limitOffsetQuery, dao, (mj5) connection));
+  public Object convertRows(final RoomRawQuery limitOffsetQuery, final int itemCount,
+      final Continuation continuation) {
+    return DBUtil.performSuspending(dao.__db, true, false, connection -> mapRows(limitOffsetQuery, dao, (SQLiteConnection) connection), continuation);
   }
 
   // Rethrows any throwable without declaring it

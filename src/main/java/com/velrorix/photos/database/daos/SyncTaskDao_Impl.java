@@ -11,47 +11,40 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.ClassReference;
-import unnamed.Columns;
-import unnamed.Connection;
-import unnamed.ConstructorMarker;
-import unnamed.Continuation;
-import unnamed.CoroutineState;
-import unnamed.Database;
-import unnamed.DatabaseCalls;
-import unnamed.DelegatingFunction;
-import unnamed.ErrorReporter;
-import unnamed.IndexedFunction;
-import unnamed.InsertAdapter;
-import unnamed.InstanceFunction;
-import unnamed.IntArgFunction;
-import unnamed.ListConstants;
-import unnamed.Placeholders;
-import unnamed.QueryListFunction;
-import unnamed.Statement;
-import unnamed.StringBuilders;
-import unnamed.StringIntsFunction;
-import unnamed.Unit;
-import unnamed.WhenErrors;
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.reflect.KClass;
 
 /**
  * Status is stored as text. The literals 'Waiting', 'Synced' and 'Failed' in the SQL below must
  * match statusToString and stringToStatus, or rows will be missed or fail to parse.
  */
 public final class SyncTaskDao_Impl implements SyncTaskDao {
-   private final Database __db;
-   private final InsertAdapter __insertAdapterOfSyncTask;
-   private final InsertAdapter __insertAdapterOfSyncTaskItem;
+   private final RoomDatabase __db;
+   private final EntityInsertAdapter __insertAdapterOfSyncTask;
+   private final EntityInsertAdapter __insertAdapterOfSyncTaskItem;
    public static final Companion Companion = new Companion(null);
    public static final int $stable = 8;
 
-   public SyncTaskDao_Impl(Database __db) {
+   public SyncTaskDao_Impl(RoomDatabase __db) {
       super();
       this.__db = __db;
-      this.__insertAdapterOfSyncTask = new InsertAdapter() {
+      this.__insertAdapterOfSyncTask = new EntityInsertAdapter() {
          // Positions 1 to 7 follow the column list in createQuery. isRemoval is stored as 1 or 0
          // and read back as true for any nonzero value.
-         public void bind(Statement statement, SyncTask entity) {
+         public void bind(SQLiteStatement statement, SyncTask entity) {
             statement.bindLong(1, (long)entity.getId());
             statement.bindLong(2, entity.getCreatedAt());
             statement.bindText(3, SyncTaskDao_Impl.this.statusToString(entity.getStatus()));
@@ -80,12 +73,12 @@ public final class SyncTaskDao_Impl implements SyncTaskDao {
          }
 
          @Override
-         public void bind(Statement statement, Object entity) {
+         public void bind(SQLiteStatement statement, Object entity) {
             bind(statement, (SyncTask) entity);
          }
       };
-      this.__insertAdapterOfSyncTaskItem = new InsertAdapter() {
-         public void bind(Statement statement, SyncTaskItem entity) {
+      this.__insertAdapterOfSyncTaskItem = new EntityInsertAdapter() {
+         public void bind(SQLiteStatement statement, SyncTaskItem entity) {
             statement.bindLong(1, entity.getMediaId());
             statement.bindLong(2, (long)entity.getTaskId());
             String immichId = entity.getImmichId();
@@ -105,38 +98,38 @@ public final class SyncTaskDao_Impl implements SyncTaskDao {
          }
 
          @Override
-         public void bind(Statement statement, Object entity) {
+         public void bind(SQLiteStatement statement, Object entity) {
             bind(statement, (SyncTaskItem) entity);
          }
       };
    }
 
    // Static entry points invoked by the query function objects.
-   public static Unit callPruneSyncedTasks(Connection connection) {
+   public static Unit callPruneSyncedTasks(SQLiteConnection connection) {
       return pruneSyncedTasksBody$lambda$1("DELETE FROM sync_tasks WHERE status = 'Synced'", connection);
    }
 
-   public static long callInsertTask(SyncTaskDao_Impl impl, SyncTask task, Connection connection) {
+   public static long callInsertTask(SyncTaskDao_Impl impl, SyncTask task, SQLiteConnection connection) {
       return insertTaskBody$lambda$4(impl, task, connection);
    }
 
-   public static List callGetUnsyncedTasks(SyncTaskDao_Impl impl, Connection connection) {
+   public static List callGetUnsyncedTasks(SyncTaskDao_Impl impl, SQLiteConnection connection) {
       return getUnsyncedTasksBody$lambda$2("SELECT * FROM sync_tasks WHERE status = 'Waiting' ORDER BY id ASC", impl, connection);
    }
 
-   public static Unit callMarkSynced(int taskId, Connection connection) {
+   public static Unit callMarkSynced(int taskId, SQLiteConnection connection) {
       return markSyncedBody$lambda$6("UPDATE sync_tasks SET status = 'Synced' WHERE id = ?", taskId, connection);
    }
 
-   public static List callGetTaskItemRowsForTasks(String sql, List taskIds, Connection connection) {
+   public static List callGetTaskItemRowsForTasks(String sql, List taskIds, SQLiteConnection connection) {
       return getTaskItemRowsForTasksBody$lambda$0(sql, taskIds, connection);
    }
 
-   public static Unit callInsertItems(SyncTaskDao_Impl impl, List items, Connection connection) {
+   public static Unit callInsertItems(SyncTaskDao_Impl impl, List items, SQLiteConnection connection) {
       return insertItemsBody$lambda$5(impl, items, connection);
    }
 
-   public static Unit callMarkFailedAttempt(String lastError, int maxAttempts, int taskId, Connection connection) {
+   public static Unit callMarkFailedAttempt(String lastError, int maxAttempts, int taskId, SQLiteConnection connection) {
       // The right-hand expressions see the old attempts value. With maxAttempts 3, attempts 1
       // becomes 2 and the task stays Waiting, while attempts 2 becomes 3 and the task turns
       // Failed. Below the limit, the status is set to Waiting whatever it was before.
@@ -144,7 +137,7 @@ public final class SyncTaskDao_Impl implements SyncTaskDao {
             lastError, maxAttempts, taskId, connection);
    }
 
-   public static List callGetTaskItemsWithLocalFile(int taskId, Connection connection) {
+   public static List callGetTaskItemsWithLocalFile(int taskId, SQLiteConnection connection) {
       // The body reads columns by position 0 to 5 in this SELECT order, so reordering the select
       // list breaks the mapping. isImage comes out as 1 or 0.
       return getTaskItemsWithLocalFileBody$lambda$3("SELECT media.id, media.uri, media.absolutePath, media.immichUrl, media.parentPath, CASE WHEN media.type = 'Image' THEN true ELSE false END as isImage FROM sync_task_item JOIN media ON media.id = sync_task_item.mediaId WHERE taskId = ?",
@@ -155,9 +148,9 @@ public final class SyncTaskDao_Impl implements SyncTaskDao {
     * $sql must hold exactly one placeholder per id in $taskIds. Ids are bound from position 1 in
     * list order.
     */
-   private static final List getTaskItemRowsForTasksBody$lambda$0(String $sql, List $taskIds, Connection _connection) {
+   private static final List getTaskItemRowsForTasksBody$lambda$0(String $sql, List $taskIds, SQLiteConnection _connection) {
       try {
-         Statement _stmt = _connection.prepare($sql);
+         SQLiteStatement _stmt = _connection.prepare($sql);
 
          ArrayList<SyncTaskItem> _result;
          try {
@@ -169,9 +162,9 @@ public final class SyncTaskDao_Impl implements SyncTaskDao {
             }
 
             // SELECT * gives no fixed column order, so indexes are looked up by name.
-            int mediaIdIndex = Columns.getIndex("mediaId", _stmt);
-            int taskIdIndex = Columns.getIndex("taskId", _stmt);
-            int immichIdIndex = Columns.getIndex("immichId", _stmt);
+            int mediaIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mediaId");
+            int taskIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "taskId");
+            int immichIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "immichId");
             _result = new ArrayList<>();
 
             while(_stmt.step()) {
@@ -194,19 +187,19 @@ public final class SyncTaskDao_Impl implements SyncTaskDao {
     * Rows arrive in ascending id order. A status text that stringToStatus does not recognise
     * aborts the whole read.
     */
-   private static final List getUnsyncedTasksBody$lambda$2(String $sql, SyncTaskDao_Impl this$0, Connection _connection) {
+   private static final List getUnsyncedTasksBody$lambda$2(String $sql, SyncTaskDao_Impl this$0, SQLiteConnection _connection) {
       try {
-         Statement _stmt = _connection.prepare($sql);
+         SQLiteStatement _stmt = _connection.prepare($sql);
 
          ArrayList<SyncTask> _result;
          try {
-            int idIndex = Columns.getIndex("id", _stmt);
-            int createdAtIndex = Columns.getIndex("createdAt", _stmt);
-            int statusIndex = Columns.getIndex("status", _stmt);
-            int operationIndex = Columns.getIndex("operation", _stmt);
-            int isRemovalIndex = Columns.getIndex("isRemoval", _stmt);
-            int attemptsIndex = Columns.getIndex("attempts", _stmt);
-            int lastErrorIndex = Columns.getIndex("lastError", _stmt);
+            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdAt");
+            int statusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
+            int operationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "operation");
+            int isRemovalIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isRemoval");
+            int attemptsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "attempts");
+            int lastErrorIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastError");
             _result = new ArrayList<>();
 
             while(_stmt.step()) {
@@ -235,9 +228,9 @@ public final class SyncTaskDao_Impl implements SyncTaskDao {
       }
    }
 
-   private static final List getTaskItemsWithLocalFileBody$lambda$3(String $sql, int $taskId, Connection _connection) {
+   private static final List getTaskItemsWithLocalFileBody$lambda$3(String $sql, int $taskId, SQLiteConnection _connection) {
       try {
-         Statement _stmt = _connection.prepare($sql);
+         SQLiteStatement _stmt = _connection.prepare($sql);
 
          ArrayList<FileOperationItemMetadata> _result;
          try {
@@ -265,19 +258,19 @@ public final class SyncTaskDao_Impl implements SyncTaskDao {
       }
    }
 
-   private static final long insertTaskBody$lambda$4(SyncTaskDao_Impl this$0, SyncTask $task, Connection _connection) {
+   private static final long insertTaskBody$lambda$4(SyncTaskDao_Impl this$0, SyncTask $task, SQLiteConnection _connection) {
       long id = this$0.__insertAdapterOfSyncTask.insertAndReturnId(_connection, $task);
       return id;
    }
 
-   private static final Unit insertItemsBody$lambda$5(SyncTaskDao_Impl this$0, List $items, Connection _connection) {
+   private static final Unit insertItemsBody$lambda$5(SyncTaskDao_Impl this$0, List $items, SQLiteConnection _connection) {
       this$0.__insertAdapterOfSyncTaskItem.insert(_connection, $items);
       return Unit.INSTANCE;
    }
 
-   private static final Unit markFailedAttemptBody$lambda$7(String $sql, String $lastError, int $maxAttempts, int $taskId, Connection _connection) {
+   private static final Unit markFailedAttemptBody$lambda$7(String $sql, String $lastError, int $maxAttempts, int $taskId, SQLiteConnection _connection) {
       try {
-         Statement _stmt = _connection.prepare($sql);
+         SQLiteStatement _stmt = _connection.prepare($sql);
 
          try {
             if ($lastError == null) {
@@ -299,9 +292,9 @@ public final class SyncTaskDao_Impl implements SyncTaskDao {
       }
    }
 
-   private static final Unit markSyncedBody$lambda$6(String $sql, int $taskId, Connection _connection) {
+   private static final Unit markSyncedBody$lambda$6(String $sql, int $taskId, SQLiteConnection _connection) {
       try {
-         Statement _stmt = _connection.prepare($sql);
+         SQLiteStatement _stmt = _connection.prepare($sql);
 
          try {
             _stmt.bindLong(1, (long)$taskId);
@@ -316,9 +309,9 @@ public final class SyncTaskDao_Impl implements SyncTaskDao {
       }
    }
 
-   private static final Unit pruneSyncedTasksBody$lambda$1(String $sql, Connection _connection) {
+   private static final Unit pruneSyncedTasksBody$lambda$1(String $sql, SQLiteConnection _connection) {
       try {
-         Statement _stmt = _connection.prepare($sql);
+         SQLiteStatement _stmt = _connection.prepare($sql);
 
          try {
             _stmt.step();
@@ -334,20 +327,20 @@ public final class SyncTaskDao_Impl implements SyncTaskDao {
 
    @Override
    public Object getUnsyncedTasks(Continuation $completion) {
-      return DatabaseCalls.performSuspending($completion, this.__db, true, false, new InstanceFunction(this, 14));
+      return DBUtil.performSuspending(this.__db, true, false, _connection -> callGetUnsyncedTasks(this, _connection), $completion);
    }
 
    @Override
    public Object insertTask(SyncTask task, Continuation $completion) {
-      return DatabaseCalls.performSuspending($completion, this.__db, false, true, new DelegatingFunction(27, this, task));
+      return DBUtil.performSuspending(this.__db, false, true, _connection -> callInsertTask(this, task, _connection), $completion);
    }
 
    @Override
-   public Object insertItems(List<SyncTaskItem> items, Continuation $completion) {
-      Object result = DatabaseCalls.performSuspending($completion, this.__db, false, true, new DelegatingFunction(28, this, items));
+   public Object insertItems(List<SyncTaskItem> items, Continuation<? super Unit> $completion) {
+      Object result = DBUtil.performSuspending(this.__db, false, true, _connection -> callInsertItems(this, items, _connection), $completion);
       // A suspended marker is passed through unchanged; otherwise the insert has finished and Unit
       // is returned.
-      if (result == CoroutineState.COROUTINE_SUSPENDED) {
+      if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
          return result;
       }
       return Unit.INSTANCE;
@@ -355,8 +348,8 @@ public final class SyncTaskDao_Impl implements SyncTaskDao {
 
    @Override
    public Object markSynced(int taskId, Continuation $completion) {
-      Object result = DatabaseCalls.performSuspending($completion, this.__db, false, true, new IntArgFunction(taskId, 9));
-      if (result == CoroutineState.COROUTINE_SUSPENDED) {
+      Object result = DBUtil.performSuspending(this.__db, false, true, _connection -> callMarkSynced(taskId, _connection), $completion);
+      if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
          return result;
       }
       return Unit.INSTANCE;
@@ -364,8 +357,8 @@ public final class SyncTaskDao_Impl implements SyncTaskDao {
 
    @Override
    public Object markFailedAttempt(int taskId, String error, int maxAttempts, Continuation $completion) {
-      Object result = DatabaseCalls.performSuspending($completion, this.__db, false, true, new StringIntsFunction(error, maxAttempts, taskId, 2));
-      if (result == CoroutineState.COROUTINE_SUSPENDED) {
+      Object result = DBUtil.performSuspending(this.__db, false, true, _connection -> callMarkFailedAttempt(error, maxAttempts, taskId, _connection), $completion);
+      if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
          return result;
       }
       return Unit.INSTANCE;
@@ -373,23 +366,23 @@ public final class SyncTaskDao_Impl implements SyncTaskDao {
 
    @Override
    public Object getTaskItemsWithLocalFile(int taskId, Continuation $completion) {
-      return DatabaseCalls.performSuspending($completion, this.__db, true, false, new IntArgFunction(taskId, 10));
+      return DBUtil.performSuspending(this.__db, true, false, _connection -> callGetTaskItemsWithLocalFile(taskId, _connection), $completion);
    }
 
    @Override
-   public Object getTaskItemRowsForTasks(List<Integer> taskIds, Continuation $completion) {
+   public Object getTaskItemRowsForTasks(List<Integer> taskIds, Continuation<? super List<SyncTaskItem>> $completion) {
       // The placeholder count is taken from taskIds.size(), and the body binds the same list. Both
       // counts match only if the list is not changed in between.
-      StringBuilder builder = StringBuilders.startWith("SELECT * FROM sync_task_item WHERE taskId IN (");
-      Placeholders.append(builder, taskIds.size());
+      StringBuilder builder = new StringBuilder("SELECT * FROM sync_task_item WHERE taskId IN (");
+      StringUtil.appendPlaceholders(builder, taskIds.size());
       String _sql = builder.append(")").toString();
-      return DatabaseCalls.performSuspending($completion, this.__db, true, false, new QueryListFunction(_sql, taskIds, 2));
+      return DBUtil.performSuspending(this.__db, true, false, _connection -> callGetTaskItemRowsForTasks(_sql, taskIds, _connection), (Continuation) $completion);
    }
 
    @Override
    public Object pruneSyncedTasks(Continuation $completion) {
-      Object result = DatabaseCalls.performSuspending($completion, this.__db, false, true, new IndexedFunction(17));
-      if (result == CoroutineState.COROUTINE_SUSPENDED) {
+      Object result = DBUtil.performSuspending(this.__db, false, true, _connection -> callPruneSyncedTasks(_connection), $completion);
+      if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
          return result;
       }
       return Unit.INSTANCE;
@@ -405,8 +398,7 @@ public final class SyncTaskDao_Impl implements SyncTaskDao {
             return "Failed";
          default:
             // This is reached only for a value other than the three handled cases.
-            WhenErrors.noBranchMatched();
-            return null;
+            throw new NoWhenBranchMatchedException();
       }
    }
 
@@ -431,8 +423,7 @@ public final class SyncTaskDao_Impl implements SyncTaskDao {
             }
       }
 
-      ErrorReporter.fail(message);
-      return null;
+      throw new IllegalArgumentException(message);
    }
 
    // Throws a checked exception without declaring it.
@@ -441,12 +432,12 @@ public final class SyncTaskDao_Impl implements SyncTaskDao {
    }
 
    public static final class Companion {
-      public Companion(ConstructorMarker marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
 
-      public final List<ClassReference> getRequiredConverters() {
-         return ListConstants.EMPTY;
+      public final List<KClass<?>> getRequiredConverters() {
+         return CollectionsKt.emptyList();
       }
 
       private Companion() {

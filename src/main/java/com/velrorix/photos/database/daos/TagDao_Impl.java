@@ -8,44 +8,40 @@ import com.velrorix.photos.database.entities.Tag;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Continuation;
-import unnamed.Converter;
-import unnamed.ConverterDefaults;
-import unnamed.CoroutineState;
-import unnamed.CursorUtil;
-import unnamed.DelegatingFunction;
-import unnamed.DeleteFunction;
-import unnamed.EntityDeletionOrUpdateAdapter;
-import unnamed.EntityInsertionAdapter;
-import unnamed.EntityUpsertionAdapter;
-import unnamed.Flow;
-import unnamed.MultiplexLambda;
-import unnamed.QueryFunction;
-import unnamed.RoomDatabase;
-import unnamed.RoomDatabaseKt;
-import unnamed.RoomKt;
-import unnamed.SQLiteConnection;
-import unnamed.SQLiteStatement;
-import unnamed.StringUtil;
-import unnamed.SuspendFunction;
-import unnamed.Unit;
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.room.EntityInsertAdapter;
+import androidx.room.EntityUpsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.flow.Flow;
 
 public final class TagDao_Impl implements TagDao {
     public static final Companion Companion = new Companion();
 
     private final RoomDatabase __db;
 
-    private final EntityInsertionAdapter<Tag> __insertAdapterOfTag;
+    private final EntityInsertAdapter<Tag> __insertAdapterOfTag;
 
-    private final EntityDeletionOrUpdateAdapter<Tag> __deleteAdapterOfTag;
+    private final EntityDeleteOrUpdateAdapter<Tag> __deleteAdapterOfTag;
 
-    private final EntityUpsertionAdapter<Tag> __upsertAdapterOfTag;
+    private final EntityUpsertAdapter<Tag> __upsertAdapterOfTag;
 
     private final ColorTypeConverter __colorTypeConverter = new ColorTypeConverter();
 
     public TagDao_Impl(@NonNull RoomDatabase __db) {
         this.__db = __db;
-        this.__insertAdapterOfTag = new EntityInsertionAdapter<Tag>() {
+        this.__insertAdapterOfTag = new EntityInsertAdapter<Tag>() {
             @Override
             @NonNull
             public String createQuery() {
@@ -65,7 +61,7 @@ public final class TagDao_Impl implements TagDao {
                 statement.bindLong(4, __colorTypeConverter.fromColor_8_81llA(entity.getColor_0d7_KjU()));
             }
         };
-        this.__deleteAdapterOfTag = new EntityDeletionOrUpdateAdapter<Tag>() {
+        this.__deleteAdapterOfTag = new EntityDeleteOrUpdateAdapter<Tag>() {
             @Override
             @NonNull
             public String createQuery() {
@@ -77,7 +73,7 @@ public final class TagDao_Impl implements TagDao {
                 statement.bindLong(1, entity.getId());
             }
         };
-        this.__upsertAdapterOfTag = new EntityUpsertionAdapter<Tag>(new EntityInsertionAdapter<Tag>() {
+        this.__upsertAdapterOfTag = new EntityUpsertAdapter<Tag>(new EntityInsertAdapter<Tag>() {
             @NonNull
             @Override
             public String createQuery() {
@@ -93,7 +89,7 @@ public final class TagDao_Impl implements TagDao {
                 statement.bindText(3, entity.getDescription());
                 statement.bindLong(4, __colorTypeConverter.fromColor_8_81llA(entity.getColor_0d7_KjU()));
             }
-        }, new EntityDeletionOrUpdateAdapter<Tag>() {
+        }, new EntityDeleteOrUpdateAdapter<Tag>() {
             @NonNull
             @Override
             public String createQuery() {
@@ -116,7 +112,7 @@ public final class TagDao_Impl implements TagDao {
 
     // Static entry points invoked by the connection lambdas
     public static Tag runGet(final int tagId, @NonNull final TagDao_Impl impl,
-            @NonNull final SQLiteConnection connection) throws Exception {
+            @NonNull final SQLiteConnection connection) {
         return get$lambda$0("SELECT * FROM tags WHERE id = ?", tagId, impl, connection);
     }
 
@@ -143,10 +139,10 @@ public final class TagDao_Impl implements TagDao {
     @NonNull
     @Override
     public Object delete(@NonNull final Tag[] tags, @NonNull final Continuation<? super Unit> continuation) {
-        final Object _result = RoomDatabaseKt.performSuspending(continuation, this.__db, false, true, new DeleteFunction(0, this, tags));
+        final Object _result = DBUtil.performSuspending(this.__db, false, true, _connection -> runDelete(this, tags, _connection), continuation);
         // While the work is suspended, the marker has to be passed back up unchanged; only a
         // finished call yields Unit.
-        if (_result == CoroutineState.COROUTINE_SUSPENDED) {
+        if (_result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return _result;
         }
         return Unit.INSTANCE;
@@ -155,14 +151,14 @@ public final class TagDao_Impl implements TagDao {
     @NonNull
     @Override
     public Object get(final int tagId, @NonNull final Continuation<? super Tag> continuation) {
-        return RoomDatabaseKt.performSuspending(continuation, this.__db, true, false, new SuspendFunction(this, tagId, 4));
+        return DBUtil.performSuspending(this.__db, true, false, _connection -> runGet(tagId, this, _connection), continuation);
     }
 
     @NonNull
     @Override
     public Flow<List<Tag>> getAll() {
         // Only "tags" is observed; any change to that table re-runs the full select.
-        return RoomKt.createFlow(this.__db, false, new String[] {"tags"}, new MultiplexLambda(this, 28));
+        return FlowUtil.createFlow(this.__db, false, new String[] {"tags"}, _connection -> runGetAll(this, _connection));
     }
 
     @NonNull
@@ -188,13 +184,13 @@ public final class TagDao_Impl implements TagDao {
         final String _sql = _stringBuilder.toString();
         // Both tables are observed so that tagging or untagging media re-runs the query, not only
         // edits to tags.
-        return RoomKt.createFlow(this.__db, false, new String[] {"tags", "tagged_items"}, new QueryFunction(_sql, mediaIds, _inputSize, mediaCount, this));
+        return FlowUtil.createFlow(this.__db, false, new String[] {"tags", "tagged_items"}, _connection -> runGetAppliedToMedia(_sql, mediaIds, _inputSize, mediaCount, this, _connection));
     }
 
     @NonNull
     @Override
     public Object insertAndGet(@NonNull final Tag tag, @NonNull final Continuation<? super Long> continuation) {
-        return RoomDatabaseKt.performSuspending(continuation, this.__db, false, true, new DelegatingFunction(29, this, tag));
+        return DBUtil.performSuspending(this.__db, false, true, _connection -> runInsertAndGet(this, tag, _connection), continuation);
     }
 
     @NonNull
@@ -207,17 +203,17 @@ public final class TagDao_Impl implements TagDao {
 
     @NonNull
     private static final Tag get$lambda$0(@NonNull final String $sql, final int $tagId,
-            @NonNull final TagDao_Impl this$0, @NonNull final SQLiteConnection _connection) throws Exception {
+            @NonNull final TagDao_Impl this$0, @NonNull final SQLiteConnection _connection) {
         final SQLiteStatement _stmt = _connection.prepare($sql);
         try {
             int _argIndex = 1;
             _stmt.bindLong(_argIndex, $tagId);
             // Column indexes are resolved once before stepping, and a missing column throws before
             // any row is read.
-            final int _columnIndexOfId = CursorUtil.getColumnIndexOrThrow("id", _stmt);
-            final int _columnIndexOfName = CursorUtil.getColumnIndexOrThrow("name", _stmt);
-            final int _columnIndexOfDescription = CursorUtil.getColumnIndexOrThrow("description", _stmt);
-            final int _columnIndexOfColor = CursorUtil.getColumnIndexOrThrow("color", _stmt);
+            final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+            final int _columnIndexOfDescription = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "description");
+            final int _columnIndexOfColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "color");
             final Tag _result;
             if (_stmt.step()) {
                 final int _tmpId;
@@ -252,10 +248,10 @@ public final class TagDao_Impl implements TagDao {
             @NonNull final TagDao_Impl this$0, @NonNull final SQLiteConnection _connection) {
         final SQLiteStatement _stmt = _connection.prepare($sql);
         try {
-            final int _columnIndexOfId = CursorUtil.getColumnIndexOrThrow("id", _stmt);
-            final int _columnIndexOfName = CursorUtil.getColumnIndexOrThrow("name", _stmt);
-            final int _columnIndexOfDescription = CursorUtil.getColumnIndexOrThrow("description", _stmt);
-            final int _columnIndexOfColor = CursorUtil.getColumnIndexOrThrow("color", _stmt);
+            final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+            final int _columnIndexOfDescription = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "description");
+            final int _columnIndexOfColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "color");
             final List<Tag> _result = new ArrayList<Tag>();
             while (_stmt.step()) {
                 final Tag _item;
@@ -293,10 +289,10 @@ public final class TagDao_Impl implements TagDao {
             // the count placeholder follows the IN (...) list
             _argIndex = 1 + $_inputSize;
             _stmt.bindLong(_argIndex, $mediaCount);
-            final int _columnIndexOfId = CursorUtil.getColumnIndexOrThrow("id", _stmt);
-            final int _columnIndexOfName = CursorUtil.getColumnIndexOrThrow("name", _stmt);
-            final int _columnIndexOfDescription = CursorUtil.getColumnIndexOrThrow("description", _stmt);
-            final int _columnIndexOfColor = CursorUtil.getColumnIndexOrThrow("color", _stmt);
+            final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+            final int _columnIndexOfDescription = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "description");
+            final int _columnIndexOfColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "color");
             final List<Tag> _result = new ArrayList<Tag>();
             while (_stmt.step()) {
                 final Tag _item;
@@ -331,10 +327,10 @@ public final class TagDao_Impl implements TagDao {
         }
 
         @NonNull
-        public final List<Converter> getRequiredConverters() {
+        public final List<KClass<?>> getRequiredConverters() {
             // This DAO declares no type converters that have to be supplied from outside; the
             // color converter is created here.
-            return ConverterDefaults.EMPTY;
+            return CollectionsKt.emptyList();
         }
     }
 }

@@ -2,22 +2,22 @@ package com.velrorix.photos.database.daos;
 
 import com.velrorix.photos.database.entities.TaggedItem;
 
-import unnamed.oj5;
-import unnamed.xu1;
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * There is no conflict clause, so any constraint failure surfaces as an exception for
  * performUpsert to handle.
  */
-public final class TaggedItemInsertAdapter extends xu1<TaggedItem> {
+public final class TaggedItemInsertAdapter extends EntityInsertAdapter<TaggedItem> {
   @Override
   public String createQuery() {
         return "INSERT INTO `tagged_items` (`tag`,`mediaId`) VALUES (?,?)";
   }
 
   @Override
-  public void bind(oj5 statement, TaggedItem entity) {
-    statement.d(1, entity.getTag());
-    statement.d(2, entity.getMediaId());
+  public void bind(SQLiteStatement statement, TaggedItem entity) {
+    statement.bindLong(1, entity.getTag());
+    statement.bindLong(2, entity.getMediaId());
   }
 }
