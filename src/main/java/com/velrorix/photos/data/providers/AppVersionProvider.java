@@ -5,10 +5,8 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import unnamed.Lazy;
-import unnamed.PackageInfoInitializer;
-import unnamed.PackageInfoFlags;
-import unnamed.LazyImpl;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class AppVersionProvider {
     public static final int $stable = 8;
@@ -20,7 +18,7 @@ public final class AppVersionProvider {
         this.context = context;
         // The constructor does no package manager work; the lookup is handed to the lazy delegate
         // instead.
-        this.packageInfoDelegate = new LazyImpl(new PackageInfoInitializer(this, 3));
+        this.packageInfoDelegate = LazyKt.lazy(() -> loadPackageInfo(this));
     }
 
     // Entry point used by the lazy initializer to load the package info.
@@ -35,7 +33,7 @@ public final class AppVersionProvider {
             if (Build.VERSION.SDK_INT >= 33) {
                 PackageManager packageManager = provider.context.getPackageManager();
                 String packageName = provider.context.getPackageName();
-                return packageManager.getPackageInfo(packageName, PackageInfoFlags.getFlags());
+                return packageManager.getPackageInfo(packageName, PackageManager.PackageInfoFlags.of(0));
             }
             PackageManager packageManager = provider.context.getPackageManager();
             String packageName = provider.context.getPackageName();

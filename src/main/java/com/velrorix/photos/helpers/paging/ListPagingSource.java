@@ -4,36 +4,34 @@ import com.velrorix.photos.database.entities.MediaStoreData;
 
 import java.util.List;
 
-import unnamed.Continuation;
-import unnamed.EmptyHolder;
-import unnamed.LoadParams;
-import unnamed.LoadResultError;
-import unnamed.LoadResultPage;
-import unnamed.PagingSource;
-import unnamed.PagingState;
+import androidx.paging.PagingSource;
+import androidx.paging.PagingState;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Serves pages from an in-memory list. A key is a start position in media; a null key means
  * position 0.
  */
-public final class ListPagingSource extends PagingSource {
+public final class ListPagingSource extends PagingSource<Integer, MediaStoreData> {
     private final List<MediaStoreData> media;
 
     public ListPagingSource(List<MediaStoreData> media) {
-        media.getClass();
         super();
+        media.getClass();
         this.media = media;
     }
 
     @Override
-    public Integer getRefreshKey(PagingState state) {
+    public Integer getRefreshKey(PagingState<Integer, MediaStoreData> state) {
         state.getClass();
 
-        final int pageSize = state.config.pageSize;
+        final int pageSize = state.getConfig().pageSize;
 
-        final Integer anchorPosition = state.anchorPosition;
+        final Integer anchorPosition = state.getAnchorPosition();
 
-        LoadResultPage closestPage;
+        PagingSource.LoadResult.Page<Integer, MediaStoreData> closestPage;
         if (anchorPosition != null) {
             int position = anchorPosition;
             closestPage = state.closestPageToPosition(position);
@@ -44,7 +42,7 @@ public final class ListPagingSource extends PagingSource {
         Integer key;
         Integer refreshKey;
         if (closestPage != null) {
-            key = (Integer) closestPage.prevKey;
+            key = closestPage.getPrevKey();
             if (key != null) {
                 final int it = key;
                 refreshKey = it + pageSize;
@@ -53,7 +51,7 @@ public final class ListPagingSource extends PagingSource {
         }
 
         if (closestPage != null) {
-            key = (Integer) closestPage.nextKey;
+            key = closestPage.getNextKey();
             if (key != null) {
                 refreshKey = key - pageSize;
                 return refreshKey;
@@ -64,26 +62,26 @@ public final class ListPagingSource extends PagingSource {
     }
 
     @Override
-    public Object load(LoadParams params, Continuation continuation) {
-        final int startPosition = params.key() != null ? (Integer) params.key() : 0;
-        final int loadSize = params.loadSize;
+    public Object load(PagingSource.LoadParams<Integer> params, Continuation<? super PagingSource.LoadResult<Integer, MediaStoreData>> continuation) {
+        final int startPosition = params.getKey() != null ? params.getKey() : 0;
+        final int loadSize = params.getLoadSize();
         // Clamped to the list size. For example, start 40, loadSize 20 and 50 items give end 50.
         final int endPosition = Math.min(startPosition + loadSize, media.size());
 
         try {
             // subList is a view backed by media. A start at or past the end yields an empty page.
             final List mediaToLoad = startPosition < media.size() ?
-                    media.subList(startPosition, endPosition) : EmptyHolder.INSTANCE;
+                    media.subList(startPosition, endPosition) : CollectionsKt.emptyList();
 
             // A null key ends forward paging once the page reaches the last item.
             final Integer nextKey =
                     endPosition >= media.size() ? null : endPosition;
 
-            final int itemsBefore = startPosition == 0 ? 0 : startPosition - 1;
+            final int itemsBefore = startPosition;
             final int itemsAfter =
                     endPosition >= media.size() ? 0 : media.size() - endPosition;
 
-            final LoadResultPage finalPage = new LoadResultPage(
+            final PagingSource.LoadResult.Page<Integer, MediaStoreData> finalPage = new PagingSource.LoadResult.Page<>(
                     mediaToLoad,
                     startPosition == 0 ? null : (Integer) startPosition - loadSize,
                     nextKey,
@@ -92,7 +90,7 @@ public final class ListPagingSource extends PagingSource {
             );
             return (Object) finalPage;
         } catch (Exception e) {
-            return (Object) (new LoadResultError(e));
+            return (Object) (new PagingSource.LoadResult.Error<Integer, MediaStoreData>(e));
         }
     }
 }
