@@ -20,3 +20,17 @@ internal class DisplayDateFormatCollector<T>(
         )
     }
 }
+
+/**
+ * Reads the String key displayDateFormatKey, beside the enum index that DisplayDateFormatCollector
+ * reads.
+ */
+class DisplayDateFormatKeyCollector(
+    private val downstream: FlowCollector<String>,
+    private val settings: SettingsLookAndFeelImpl
+) : FlowCollector<Preferences> {
+    override suspend fun emit(value: Preferences) {
+        // A missing key is emitted as an empty string, never skipped or null.
+        downstream.emit(value[settings.displayDateFormatKey] ?: "")
+    }
+}

@@ -3,7 +3,7 @@ package com.velrorix.photos.datastore.preferences
 import androidx.datastore.preferences.core.Preferences
 import com.velrorix.photos.datastore.AlbumGroup
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.kq
+import kotlinx.serialization.builtins.ListSerializer
 
 internal class GroupsMappedCollector(
 	val collector: FlowCollector<List<AlbumGroup>>,
@@ -19,8 +19,8 @@ internal class GroupsMappedCollector(
 		// Nothing here catches a decode failure, so if decoding the stored string throws, the
 		// exception leaves emit and ends this collection.
 		return collector.emit(
-			settingsAlbumsList.json.z<List<AlbumGroup>>(
-				kq(AlbumGroup.serializer(), 0),
+			settingsAlbumsList.json.decodeFromString(
+				ListSerializer(AlbumGroup.serializer()),
 				result
 			)
 		)

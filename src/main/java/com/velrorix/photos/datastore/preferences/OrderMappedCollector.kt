@@ -2,8 +2,8 @@ package com.velrorix.photos.datastore.preferences
 
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.kq
-import unnamed.ze6
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 
 internal class OrderMappedCollector(
 	val collector: FlowCollector<List<String>>,
@@ -19,8 +19,8 @@ internal class OrderMappedCollector(
 
 		// A missing value decodes as an empty list
 		return collector.emit(
-			settingsAlbumsList.json.z<List<String>>(
-				kq(ze6.a, 0),
+			settingsAlbumsList.json.decodeFromString(
+				ListSerializer(String.serializer()),
 				it[settingsAlbumsList.albumsOrderKey] ?: "[]"
 			)
 		)
