@@ -4,7 +4,13 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-@SerialModel
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public interface ServerAuth {
     public static final ServerAuthCompanion Companion = ServerAuthCompanion.INSTANCE;
 
@@ -14,31 +20,30 @@ public interface ServerAuth {
      */
     default public Map authHeaders() {
         if (this instanceof SessionAuth) {
-            List list = Lists.EMPTY;
+            List list = CollectionsKt.emptyList();
             Map map = Collections.singletonMap("x-immich-session-token", ((SessionAuth)((Object)this)).token());
             return map;
         }
         if (this instanceof ApiKeyAuth) {
-            List list = Lists.EMPTY;
+            List list = CollectionsKt.emptyList();
             Map map = Collections.singletonMap("x-api-key", ((ApiKeyAuth)((Object)this)).token());
             return map;
         }
-        return EmptyMap.INSTANCE;
+        return MapsKt.emptyMap();
     }
 
     default public boolean isValid() {
         if (this instanceof SessionAuth) {
             // A blank token makes this auth invalid.
-            return Strings.isBlank(((SessionAuth)((Object)this)).token()) ^ true;
+            return StringsKt.isBlank(((SessionAuth)((Object)this)).token()) ^ true;
         }
         if (this instanceof ApiKeyAuth) {
-            return Strings.isBlank(((ApiKeyAuth)((Object)this)).token()) ^ true;
+            return StringsKt.isBlank(((ApiKeyAuth)((Object)this)).token()) ^ true;
         }
         // NoAuth is never valid. Any type not handled above reaches unreachable().
         if (this.equals(NoAuth.INSTANCE)) {
             return false;
         }
-        ExceptionThrower.unreachable();
-        return false;
+        throw new NoWhenBranchMatchedException();
     }
 }

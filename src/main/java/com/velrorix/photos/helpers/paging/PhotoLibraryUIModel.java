@@ -6,10 +6,10 @@ import com.velrorix.photos.mediastore.MediaStoreDataKt;
 import java.util.Arrays;
 import java.util.Objects;
 
-import unnamed.Equality;
-import unnamed.ObjectKey;
-import unnamed.Preconditions;
-import unnamed.Reflection;
+import com.bumptech.glide.signature.ObjectKey;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ServerAuth;
 
 public interface PhotoLibraryUIModel {
@@ -34,8 +34,7 @@ public interface PhotoLibraryUIModel {
         if (this instanceof MediaImpl) {
             return MediaStoreDataKt.signature(((MediaImpl) this).getItem());
         } else {
-            Preconditions.error("Cannot get signature of a " + Reflection.getOrCreateKotlinClass(Section.class).getSimpleName() + "!");
-            return null;
+            throw new IllegalStateException("Cannot get signature of a " + Reflection.getOrCreateKotlinClass(Section.class).getSimpleName() + "!");
         }
     }
 
@@ -83,7 +82,7 @@ public interface PhotoLibraryUIModel {
             if (this == other) return true;
             if (!(other instanceof Section)) return false;
             Section section = (Section) other;
-            if (!Equality.equal(this.title, section.title)) return false;
+            if (!Intrinsics.areEqual(this.title, section.title)) return false;
             if (this.timestamp != section.timestamp) return false;
             return true;
         }
@@ -147,9 +146,9 @@ public interface PhotoLibraryUIModel {
 
             Media media = (Media) other;
 
-            if (!Equality.equal(this.item, media.item)) return false;
-            if (!Equality.equal(this.auth, media.auth)) return false;
-            if (!Equality.equal(this.endpoint, media.endpoint)) return false;
+            if (!Intrinsics.areEqual(this.item, media.item)) return false;
+            if (!Intrinsics.areEqual(this.auth, media.auth)) return false;
+            if (!Intrinsics.areEqual(this.endpoint, media.endpoint)) return false;
 
             return true;
         }
@@ -229,7 +228,7 @@ public interface PhotoLibraryUIModel {
             if (!Objects.equals(other != null ? other.getClass() : null, PhotoLibraryUIModel.SecuredMedia.class)) return false;
 
             other.getClass();
-            if (!Equality.equal(this.getItem(), ((SecuredMedia)(other)).getItem())) return false;
+            if (!Intrinsics.areEqual(this.getItem(), ((SecuredMedia)(other)).getItem())) return false;
             if (!java.util.Arrays.equals(this.bytes, ((SecuredMedia)(other)).bytes)) return false;
             return true;
         }

@@ -2,28 +2,26 @@ package com.velrorix.photos.helpers.paging;
 
 import java.util.List;
 
-import unnamed.Continuation;
-import unnamed.EmptyHolder;
-import unnamed.LoadParams;
-import unnamed.LoadResultError;
-import unnamed.LoadResultPage;
-import unnamed.PagingSource;
-import unnamed.PagingState;
+import androidx.paging.PagingSource;
+import androidx.paging.PagingState;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Same paging rules as ListPagingSource, applied to SecuredMedia items. A key is a start position
  * in media; a null key means position 0.
  */
-public final class SecuredListPagingSource extends PagingSource {
+public final class SecuredListPagingSource extends PagingSource<Integer, PhotoLibraryUIModel.SecuredMedia> {
     private final List<PhotoLibraryUIModel.SecuredMedia> media;
 
     @Override
-    public Integer getRefreshKey(final PagingState state) {
+    public Integer getRefreshKey(final PagingState<Integer, PhotoLibraryUIModel.SecuredMedia> state) {
         state.getClass();
 
-        final int pageSize = state.config.pageSize;
-        final Integer anchorPosition = state.anchorPosition;
-        LoadResultPage closestPage;
+        final int pageSize = state.getConfig().pageSize;
+        final Integer anchorPosition = state.getAnchorPosition();
+        PagingSource.LoadResult.Page<Integer, PhotoLibraryUIModel.SecuredMedia> closestPage;
         if (anchorPosition != null) {
             final int position = anchorPosition;
             closestPage = state.closestPageToPosition(position);
@@ -34,7 +32,7 @@ public final class SecuredListPagingSource extends PagingSource {
         Integer key;
         Integer refreshKey;
         if (closestPage != null) {
-            key = (Integer) closestPage.prevKey;
+            key = closestPage.getPrevKey();
             if (key != null) {
                 final int it = key;
                 refreshKey = it + pageSize;
@@ -43,7 +41,7 @@ public final class SecuredListPagingSource extends PagingSource {
         }
 
         if (closestPage != null) {
-            key = (Integer) closestPage.nextKey;
+            key = closestPage.getNextKey();
             if (key != null) {
                 refreshKey = key - pageSize;
                 return refreshKey;
@@ -54,26 +52,26 @@ public final class SecuredListPagingSource extends PagingSource {
     }
 
     @Override
-    public Object load(LoadParams params, Continuation continuation) {
-        final int startPosition = ((Integer)params.key()) != null ? (Integer)params.key() : 0;
-        final int loadSize = params.loadSize;
+    public Object load(PagingSource.LoadParams<Integer> params, Continuation<? super PagingSource.LoadResult<Integer, PhotoLibraryUIModel.SecuredMedia>> continuation) {
+        final int startPosition = params.getKey() != null ? params.getKey() : 0;
+        final int loadSize = params.getLoadSize();
         // Clamped to the list size. For example, start 40, loadSize 20 and 50 items give end 50.
         final int endPosition = Math.min(startPosition + loadSize, media.size());
 
         try {
             // subList is a view backed by media. A start at or past the end yields an empty page.
             final List mediaToLoad = startPosition < media.size() ?
-                    media.subList(startPosition, endPosition) : EmptyHolder.INSTANCE;
+                    media.subList(startPosition, endPosition) : CollectionsKt.emptyList();
 
             // A null key stops forward paging at the last item.
             final Integer nextKey =
                     endPosition >= media.size() ? null : endPosition;
 
-            final int itemsBefore = startPosition == 0 ? 0 : startPosition - 1;
+            final int itemsBefore = startPosition;
             final int itemsAfter =
                     endPosition >= media.size() ? 0 : media.size() - endPosition;
 
-            final LoadResultPage finalPage = new LoadResultPage(
+            final PagingSource.LoadResult.Page<Integer, PhotoLibraryUIModel.SecuredMedia> finalPage = new PagingSource.LoadResult.Page<>(
                     mediaToLoad,
                     startPosition == 0 ? null : (Integer) startPosition - loadSize,
                     nextKey,
@@ -82,13 +80,13 @@ public final class SecuredListPagingSource extends PagingSource {
             );
             return (Object) finalPage;
         } catch (Exception e) {
-            return (Object) (new LoadResultError(e));
+            return (Object) (new PagingSource.LoadResult.Error<Integer, PhotoLibraryUIModel.SecuredMedia>(e));
         }
     }
 
     public SecuredListPagingSource(List<PhotoLibraryUIModel.SecuredMedia> media) {
-    media.getClass();
     super();
+    media.getClass();
     this.media = media;
 }
 }
