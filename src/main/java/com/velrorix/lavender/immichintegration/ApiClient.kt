@@ -183,8 +183,11 @@ class ApiClient {
     }
 
     private fun HttpRequestBuilder.bodyOf(body: Any?) {
-        // ContentNegotiation serializes only a body whose request names its content type.
-        if (body != null) contentType(ContentType.Application.Json)
-        setBody(body)
+        // ContentNegotiation serializes only a body whose request names its content type, and a
+        // null body is sent as no body at all.
+        if (body != null) {
+            contentType(ContentType.Application.Json)
+            setBody(body)
+        }
     }
 }

@@ -1,12 +1,14 @@
 package com.velrorix.lavender.immichintegration
 
 import com.sun.net.httpserver.HttpServer
+import io.ktor.client.plugins.ServerResponseException
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.Url
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,13 +35,23 @@ class ApiClientTest {
             exchange.sendResponseHeaders(if (ok) 200 else 400, answer.length.toLong())
             exchange.responseBody.use { it.write(answer.toByteArray()) }
         }
+        server.createContext("/api/server/ping") { exchange ->
+            // A body-less GET carries no content type; anything else is a server fault.
+            val status = if (exchange.requestHeaders.getFirst("Content-Type") == null) 200 else 500
+            exchange.sendResponseHeaders(status, -1)
+            exchange.close()
+        }
+        server.createContext("/api/broken") { exchange ->
+            exchange.sendResponseHeaders(503, -1)
+            exchange.close()
+        }
         server.start()
     }
 
     @After
     fun stopServer() = server.stop(0)
 
-    private fun url() = Url("http://127.0.0.1:${server.address.port}/api/albums")
+    private fun url(path: String = "albums") = Url("http://127.0.0.1:${server.address.port}/api/$path")
 
     @Test
     fun postsHeaderAndJsonBodyAndTurns4xxIntoNull() = runBlocking {
@@ -49,5 +61,13 @@ class ApiClientTest {
         assertEquals("""{"id":"a1"}""", response.bodyAsText())
 
         assertNull(client.post(url(), mapOf("x-api-key" to "wrong"), mapOf("albumName" to "Trip")))
+    }
+
+    @Test
+    fun sendsNoBodyWithoutOneAndLetsServerErrorsThrough() = runBlocking {
+        val client = ApiClient()
+        assertEquals(200, client.get(url("server/ping"))!!.status.value)
+        assertThrows(ServerResponseException::class.java) { runBlocking { client.delete(url("broken")) } }
+        Unit
     }
 }

@@ -7,8 +7,10 @@ import androidx.test.core.app.ApplicationProvider
 import com.velrorix.photos.database.entities.TaggedItem
 import com.velrorix.photos.repositories.TagRepository
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.runTest
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,12 +28,11 @@ class MediaDatabaseTest {
         db.close()
     }
 
-    @Test
-    fun version23DatabaseMigratesTo24KeepingItsRows() {
+    private fun version23Database(name: String, tables: List<String> = VERSION_23_TABLES): MediaDatabase {
         val context = ApplicationProvider.getApplicationContext<Context>()
-        val file = context.getDatabasePath("old.db").apply { parentFile!!.mkdirs(); delete() }
+        val file = context.getDatabasePath(name).apply { parentFile!!.mkdirs(); delete() }
         SQLiteDatabase.openOrCreateDatabase(file, null).use { old ->
-            VERSION_23_TABLES.forEach(old::execSQL)
+            tables.forEach(old::execSQL)
             old.execSQL(
                 "INSERT INTO media (id, uri, absolutePath, parentPath, displayName, dateTaken, dateModified, mimeType, type, size, favourited) " +
                     "VALUES (7, 'content://media/7', '/pics/a.jpg', '/pics', 'a.jpg', 100, 100, 'image/jpeg', 'Image', 1, 1)"
@@ -40,8 +41,12 @@ class MediaDatabaseTest {
             old.execSQL("INSERT INTO tagged_items (tag, mediaId) VALUES (1, 7)")
             old.version = 23
         }
+        return Room.databaseBuilder(context, MediaDatabase::class.java, name).allowMainThreadQueries().build()
+    }
 
-        val db = Room.databaseBuilder(context, MediaDatabase::class.java, "old.db").allowMainThreadQueries().build()
+    @Test
+    fun version23DatabaseMigratesTo24KeepingItsRows() {
+        val db = version23Database("old.db")
         db.openHelper.writableDatabase.query("SELECT id, displayName, favourited, isSAF FROM media").use {
             assertTrue(it.moveToFirst())
             assertEquals(listOf("7", "a.jpg", "1", "0"), (0..3).map(it::getString))
@@ -49,6 +54,14 @@ class MediaDatabaseTest {
         }
         assertEquals(24, db.openHelper.readableDatabase.version)
         runTest { assertEquals(listOf("trip"), db.tagDao().getAll().first().map { it.name }) }
+        db.close()
+    }
+
+    @Test
+    fun migratedSchemaThatDiffersFailsValidation() {
+        val db = version23Database("broken.db", VERSION_23_TABLES.filterNot { "index_tagged_items_mediaId" in it })
+        val failure = assertThrows(IllegalStateException::class.java) { db.openHelper.writableDatabase }
+        assertTrue(failure.message!!.contains("tagged_items(com.velrorix.photos.database.entities.TaggedItem)"))
         db.close()
     }
 
@@ -71,6 +84,7 @@ class MediaDatabaseTest {
         assertEquals(listOf("both"), repository.getAppliedTags(listOf(1L, 2L)).first().map { it.name })
         assertEquals(listOf("both", "only first"), repository.getAppliedTags(listOf(1L)).first().map { it.name })
 
+        assertThrows(IllegalStateException::class.java) { runBlocking { repository.get(onlyFirst + 1) } }
         repository.deleteTag(tag)
         assertEquals(listOf("only first"), repository.allTags.first().map { it.name })
         db.openHelper.readableDatabase.query("SELECT tag FROM tagged_items").use {
