@@ -72,8 +72,8 @@ class ApiClient {
 
     private fun LoggingConfig.configureLogging() {
         logger = Logger.DEFAULT
-        // ALL logs headers and bodies, including any auth headers passed in.
-        level = LogLevel.ALL
+        // INFO logs the method, URL and status only, without headers or bodies.
+        level = LogLevel.INFO
     }
 
     suspend fun get(
