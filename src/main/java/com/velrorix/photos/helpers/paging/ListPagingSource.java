@@ -83,7 +83,7 @@ public final class ListPagingSource extends PagingSource<Integer, MediaStoreData
 
             final PagingSource.LoadResult.Page<Integer, MediaStoreData> finalPage = new PagingSource.LoadResult.Page<>(
                     mediaToLoad,
-                    startPosition == 0 ? null : (Integer) startPosition - loadSize,
+                    startPosition == 0 ? null : (Integer) Math.max(0, startPosition - loadSize),
                     nextKey,
                     itemsBefore,
                     itemsAfter
