@@ -73,7 +73,7 @@ public final class SecuredListPagingSource extends PagingSource<Integer, PhotoLi
 
             final PagingSource.LoadResult.Page<Integer, PhotoLibraryUIModel.SecuredMedia> finalPage = new PagingSource.LoadResult.Page<>(
                     mediaToLoad,
-                    startPosition == 0 ? null : (Integer) startPosition - loadSize,
+                    startPosition == 0 ? null : (Integer) Math.max(startPosition - loadSize, 0),
                     nextKey,
                     itemsBefore,
                     itemsAfter
