@@ -14,8 +14,7 @@ class NewsPagingSource (
 
     override fun getRefreshKey(state: PagingState<Int, Any>): Int? {
         val anchorPosition = state.anchorPosition ?: return null
-        val page = state.closestPageToPosition(anchorPosition)
-        return page?.prevKey?.plus(1) ?: page?.nextKey?.minus(1)
+        return max(0, anchorPosition - state.config.initialLoadSize / 2)
     }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> {
