@@ -45,13 +45,14 @@ public abstract class AnimatedValue extends BaseNode {
             animatableValue = CommonFunctions.createAnimation(target);
             animatable = animatableValue;
         }
-        // A new update job starts only when none is running. A target change made while a job runs
-        // does not launch another job.
+        // A target change cancels any running update job and launches a new one for the new
+        // target.
         if (isAttached && ((Number) animatableValue.targetHolder.getValue()).floatValue() != target) {
             Task job = updateJob;
-            if (job == null || job.isDone()) {
-                updateJob = CoroutineLauncher.launch(coroutineScope(), null, null, new AnimateBlock(animatableValue, target, null, 0), 3);
+            if (job != null) {
+                job.cancel(null);
             }
+            updateJob = CoroutineLauncher.launch(coroutineScope(), null, null, new AnimateBlock(animatableValue, target, null, 0), 3);
         }
     }
 
