@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class DeadlineTaskSelector extends b3 {
-    public long deadline;
+    public long deadline = -1L;
     public ag0 pending;
 
     @Override // unnamed.b3
