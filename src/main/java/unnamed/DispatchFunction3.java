@@ -113,7 +113,7 @@ public final class DispatchFunction3 implements Composer2 {
                      statement.bindLong(index, query.longBindings[index]);
                      break;
                   case 3:
-                     statement.bindDouble(query.doubleBindings[index], index);
+                     statement.bindDouble(index, query.doubleBindings[index]);
                      break;
                   case 4: {
                      String text = query.stringBindings[index];
@@ -306,8 +306,8 @@ public final class DispatchFunction3 implements Composer2 {
     * Fixes the id at 17, so invoke routes to the menu-data traversal case.
     */
    public DispatchFunction3(DispatchFunction3 function, ReceiverDispatchFunction receiver) {
-      this.$arity = 17;
       super();
+      this.$arity = 17;
       this.function = function;
    }
 }
