@@ -46,6 +46,11 @@ public final class EmptyParameters implements vn4 {
   }
 
   @Override
+  public int hashCode() {
+    return b().hashCode();
+  }
+
+  @Override
   public String toString() {
     return "Parameters " + b();
   }
