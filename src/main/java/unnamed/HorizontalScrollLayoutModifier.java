@@ -30,9 +30,9 @@ public final class HorizontalScrollLayoutModifier implements LayoutModifier {
     ) {
         final long updatedConstraints;
         // The child keeps the incoming constraints when its max intrinsic width is below
-        // Constraints.getMaxHeight. Otherwise the constraints are copied with 0 and
+        // Constraints.getMaxWidth. Otherwise the constraints are copied with 0 and
         // Integer.MAX_VALUE as new bounds.
-        if (measurable.maxIntrinsicWidth(Constraints.getMinWidth(constraints)) < Constraints.getMaxHeight(constraints)) {
+        if (measurable.maxIntrinsicWidth(Constraints.getMaxHeight(constraints)) < Constraints.getMaxWidth(constraints)) {
             updatedConstraints = constraints;
         } else {
             updatedConstraints = Constraints.copy(
@@ -46,7 +46,7 @@ public final class HorizontalScrollLayoutModifier implements LayoutModifier {
         final SizedLayoutBox placeable = measurable.measure(updatedConstraints);
         // The reported width is capped at the same value. For example, a 500 px child with a cap
         // of 300 reports 300, and the placer handles the rest.
-        final int width = Math.min(placeable.measuredWidth, Constraints.getMaxHeight(constraints));
+        final int width = Math.min(placeable.measuredWidth, Constraints.getMaxWidth(constraints));
         final int height = placeable.measuredHeight;
 
         final HorizontalScrollPlacer horizontalScrollPlacer = new HorizontalScrollPlacer(width, 1, this, $this$measure, placeable);
