@@ -32,7 +32,7 @@ public abstract class MultiMapBase implements ValuesBuilder {
     }
 
     public void addItem(int index, ItemFactory factory, Object extra) {
-        ((ArrayList) this.map).add(new PendingItem(index, null, null));
+        ((ArrayList) this.map).add(new PendingItem(index, factory, extra));
     }
 
     public List listFor(String key) {
