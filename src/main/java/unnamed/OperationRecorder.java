@@ -118,9 +118,10 @@ public final class OperationRecorder implements ApplierOperations {
                         applier.insertTopDown(insertIndex, insertNode);
                         break;
                     case 6:
-                        // the index and node are consumed and type-checked, nothing is applied
-                        codes.get(intIndex++);
-                        PendingNode pendingNode = (PendingNode) args.get(objectIndex++);
+                        // the index and node are consumed and applied bottom-up
+                        int bottomUpIndex = codes.get(intIndex++);
+                        Object bottomUpNode = args.get(objectIndex++);
+                        applier.insertBottomUp(bottomUpIndex, bottomUpNode);
                         break;
                     case 7:
                         BinaryFunction effect = (BinaryFunction) args.get(objectIndex++);
