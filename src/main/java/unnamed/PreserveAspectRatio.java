@@ -37,6 +37,11 @@ public final class PreserveAspectRatio {
     }
 
     @Override
+    public final int hashCode() {
+        return (this.scaleType == null ? 0 : this.scaleType.hashCode()) * 31 + this.scaleMode;
+    }
+
+    @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         // Char 32 is a space between the scale type and the mode.
