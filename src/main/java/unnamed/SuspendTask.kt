@@ -262,8 +262,7 @@ public final class SuspendTask : SuspendBlock, TwoArgFunction {
                 // resumes.
                 secondArg = failure
                 resumeState = 4
-                end.invoke(this)
-                if (unit === suspended) return suspended
+                if (end.invoke(this) === suspended) return suspended
             }
             // With no end handler, the failure is rethrown at once.
             throw failure!!
@@ -271,8 +270,7 @@ public final class SuspendTask : SuspendBlock, TwoArgFunction {
         // On success with no end handler, Unit is returned without a further suspension.
         val end = builder.onEnd ?: return unit
         resumeState = 3
-        end.invoke(this)
-        if (unit !== suspended) return unit
+        if (end.invoke(this) !== suspended) return unit
         return suspended
     }
 
@@ -981,13 +979,13 @@ public final class SuspendTask : SuspendBlock, TwoArgFunction {
                                                 if (overlap != existing) {
                                                     val cancellation = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                     var cancelIndex = pending.size - 1
-                                                    if (cancelIndex <= index) {
+                                                    if (index <= cancelIndex) {
                                                         while (true) {
-                                                            (pending.content[index] as ViewRequest).waiter.cancel(cancellation)
+                                                            (pending.content[cancelIndex] as ViewRequest).waiter.cancel(cancellation)
                                                             if (cancelIndex == index) {
                                                                 break
                                                             }
-                                                            cancelIndex++
+                                                            cancelIndex--
                                                         }
                                                     }
                                                 }
