@@ -13,8 +13,8 @@ public final class ToggleStateNode extends hl0 {
     public final void applySemantics(aw5 semantics) {
         xv5.k(semantics, toggleState);
         xv5.c(semantics, i65.P);
-        // Autofill reports the toggle as on for every state except indeterminate.
-        boolean toggledOn = toggleState != fv6.Indeterminate;
+        // Autofill reports the toggle as on only for the On state.
+        boolean toggledOn = toggleState == fv6.On;
         xv5.f(semantics, new pf(AutofillValue.forToggle(toggledOn)));
         xv5.b(semantics, new vx4(semantics, 19));
     }
