@@ -245,7 +245,7 @@ public final class Typography {
         return "Typography(" +
                 "displayLarge=" + displayLarge +
                 ", displayMedium=" + displayMedium +
-                ",displaySmall=" + displaySmall +
+                ", displaySmall=" + displaySmall +
                 ", headlineLarge=" + headlineLarge +
                 ", headlineMedium=" + headlineMedium +
                 ", headlineSmall=" + headlineSmall +
