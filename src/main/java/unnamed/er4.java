@@ -13,7 +13,7 @@ public final class er4 extends lr4 {
         fr4 built = this.v;
         // The cached result is reused only while the root matches the one it was built from.
         // Otherwise q is reset and a new fr4 is built from the current root.
-        if (currentRoot != built.p) {
+        if (built == null || currentRoot != built.p) {
             this.q = new yq3(4);
             built = new fr4(this.r, c());
         }
