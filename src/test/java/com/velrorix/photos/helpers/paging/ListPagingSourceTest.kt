@@ -11,6 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import unnamed.NoAuth
 
 @RunWith(RobolectricTestRunner::class)
 class ListPagingSourceTest {
@@ -38,5 +39,15 @@ class ListPagingSourceTest {
         assertEquals(emptyList<MediaStoreData>(), page(LoadParams.Append(45, 20, false)).data)
         val state = PagingState(listOf(first, second), anchorPosition = 25, config = PagingConfig(pageSize = 20), leadingPlaceholderCount = 0)
         assertEquals(20, source.getRefreshKey(state))
+    }
+
+    @Test
+    fun refreshNearTheStartPagesBackFromZero() = runTest {
+        val refreshed = page(LoadParams.Refresh(10, 20, false))
+        assertEquals(0, refreshed.prevKey)
+        assertEquals(media.subList(0, 20), page(LoadParams.Prepend(refreshed.prevKey!!, 20, false)).data)
+
+        val secured = SecuredListPagingSource(media.map { PhotoLibraryUIModel.SecuredMedia(it, NoAuth.INSTANCE, null, null) })
+        assertEquals(0, (secured.load(LoadParams.Refresh(10, 20, false)) as LoadResult.Page).prevKey)
     }
 }
