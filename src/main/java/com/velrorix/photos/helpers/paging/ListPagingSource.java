@@ -33,28 +33,23 @@ public final class ListPagingSource extends PagingSource<Integer, MediaStoreData
 
         PagingSource.LoadResult.Page<Integer, MediaStoreData> closestPage;
         if (anchorPosition != null) {
-            int position = anchorPosition;
-            closestPage = state.closestPageToPosition(position);
+            closestPage = state.closestPageToPosition(anchorPosition);
         } else {
             closestPage = null;
         }
 
         Integer key;
-        Integer refreshKey;
         if (closestPage != null) {
             key = closestPage.getPrevKey();
             if (key != null) {
-                final int it = key;
-                refreshKey = it + pageSize;
-                return refreshKey;
+                return key + pageSize;
             }
         }
 
         if (closestPage != null) {
             key = closestPage.getNextKey();
             if (key != null) {
-                refreshKey = key - pageSize;
-                return refreshKey;
+                return key - pageSize;
             }
         }
 
@@ -83,14 +78,14 @@ public final class ListPagingSource extends PagingSource<Integer, MediaStoreData
 
             final PagingSource.LoadResult.Page<Integer, MediaStoreData> finalPage = new PagingSource.LoadResult.Page<>(
                     mediaToLoad,
-                    startPosition == 0 ? null : (Integer) Math.max(0, startPosition - loadSize),
+                    startPosition == 0 ? null : Math.max(0, startPosition - loadSize),
                     nextKey,
                     itemsBefore,
                     itemsAfter
             );
-            return (Object) finalPage;
+            return finalPage;
         } catch (Exception e) {
-            return (Object) (new PagingSource.LoadResult.Error<Integer, MediaStoreData>(e));
+            return new PagingSource.LoadResult.Error<Integer, MediaStoreData>(e);
         }
     }
 }

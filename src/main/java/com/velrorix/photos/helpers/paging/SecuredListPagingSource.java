@@ -23,28 +23,23 @@ public final class SecuredListPagingSource extends PagingSource<Integer, PhotoLi
         final Integer anchorPosition = state.getAnchorPosition();
         PagingSource.LoadResult.Page<Integer, PhotoLibraryUIModel.SecuredMedia> closestPage;
         if (anchorPosition != null) {
-            final int position = anchorPosition;
-            closestPage = state.closestPageToPosition(position);
+            closestPage = state.closestPageToPosition(anchorPosition);
         } else {
             closestPage = null;
         }
 
         Integer key;
-        Integer refreshKey;
         if (closestPage != null) {
             key = closestPage.getPrevKey();
             if (key != null) {
-                final int it = key;
-                refreshKey = it + pageSize;
-                return refreshKey;
+                return key + pageSize;
             }
         }
 
         if (closestPage != null) {
             key = closestPage.getNextKey();
             if (key != null) {
-                refreshKey = key - pageSize;
-                return refreshKey;
+                return key - pageSize;
             }
         }
 
@@ -73,14 +68,14 @@ public final class SecuredListPagingSource extends PagingSource<Integer, PhotoLi
 
             final PagingSource.LoadResult.Page<Integer, PhotoLibraryUIModel.SecuredMedia> finalPage = new PagingSource.LoadResult.Page<>(
                     mediaToLoad,
-                    startPosition == 0 ? null : (Integer) Math.max(startPosition - loadSize, 0),
+                    startPosition == 0 ? null : Math.max(startPosition - loadSize, 0),
                     nextKey,
                     itemsBefore,
                     itemsAfter
             );
-            return (Object) finalPage;
+            return finalPage;
         } catch (Exception e) {
-            return (Object) (new PagingSource.LoadResult.Error<Integer, PhotoLibraryUIModel.SecuredMedia>(e));
+            return new PagingSource.LoadResult.Error<Integer, PhotoLibraryUIModel.SecuredMedia>(e);
         }
     }
 
