@@ -9,7 +9,7 @@ public final class AnimationRunner {
 	public final v07 spec;
 	public long startTime;
 	public final fo4 valueState;
-	public final fo4 isFinished;
+	public final fo4 isRunning;
 
 	public AnimationRunner(Object initialValue, v07 spec, km animation, long startTime, Object key, long durationNanos, sb2 onFinished) {
 		this.spec = spec;
@@ -21,12 +21,12 @@ public final class AnimationRunner {
 		this.startTime = startTime;
 		// The frame time starts at Long.MIN_VALUE, and startTime is kept separately.
 		this.lastFrameTime = Long.MIN_VALUE;
-		this.isFinished = ub5.q(Boolean.TRUE);
+		this.isRunning = ub5.q(Boolean.TRUE);
 	}
 
 	public final void finish() {
 		// The state is written before onFinished runs, so the callback observes the new value.
-		this.isFinished.setValue(Boolean.FALSE);
+		this.isRunning.setValue(Boolean.FALSE);
 		this.onFinished.invoke();
 	}
 
