@@ -50,7 +50,7 @@ public final class IntList {
     }
 
     // Returns the last element; the size is left unchanged.
-    public final int removeLast() {
+    public final int last() {
         int count = this.size;
         if (count == 0) {
             RuntimeChecks.throwNoSuchElement("IntList is empty.");
