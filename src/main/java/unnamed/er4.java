@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class er4 extends lr4 {
-    public fr4 v;
+    public fr4 lastBuilt;
 
     public er4(hr4 map) {
         super(map);
@@ -10,20 +10,20 @@ public final class er4 extends lr4 {
     @Override
     public final fr4 e() {
         jz6 currentRoot = this.r;
-        fr4 built = this.v;
+        fr4 built = this.lastBuilt;
         // The cached result is reused only while the root matches the one it was built from.
         // Otherwise q is reset and a new fr4 is built from the current root.
         if (built == null || currentRoot != built.p) {
             this.q = new yq3(4);
             built = new fr4(this.r, c());
         }
-        this.v = built;
+        this.lastBuilt = built;
         return built;
     }
 
     @Override
     public final hr4 f() {
-        // Always goes through e, so it updates v as well.
+        // Always goes through e, so it updates lastBuilt as well.
         return e();
     }
 
