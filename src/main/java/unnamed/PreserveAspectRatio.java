@@ -44,8 +44,7 @@ public final class PreserveAspectRatio {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder();
-        // Char 32 is a space between the scale type and the mode.
-        sb.append(this.scaleType).append((char) 32);
+        sb.append(this.scaleType).append(' ');
         int i = this.scaleMode;
         // Mode 1 prints "meet", 2 prints "slice", and anything else prints "null".
         String mode = i != 1 ? i != 2 ? "null" : "slice" : "meet";
