@@ -68,7 +68,7 @@ public final class SecuredListPagingSource extends PagingSource<Integer, PhotoLi
 
             final PagingSource.LoadResult.Page<Integer, PhotoLibraryUIModel.SecuredMedia> finalPage = new PagingSource.LoadResult.Page<>(
                     mediaToLoad,
-                    startPosition == 0 ? null : Math.max(startPosition - loadSize, 0),
+                    startPosition == 0 ? null : Math.max(0, startPosition - loadSize),
                     nextKey,
                     itemsBefore,
                     itemsAfter
