@@ -47,6 +47,7 @@ public abstract class MediaSourceBase {
         CopyOnWriteArrayList listeners = eventDispatcher.c;
         yo1 handlerAndListener = new yo1();
         handlerAndListener.a = eventListener;
+        handlerAndListener.b = handler;
         listeners.add(handlerAndListener);
     }
 
