@@ -105,10 +105,10 @@ public abstract class Painter {
                             this.paint = paint;
                         }
                         try {
-                            canvas.drawRectWithPaint(bounds, paint);
+                            canvas.saveLayer(bounds, paint);
                             onDraw(scope);
                         } finally {
-                            canvas.endLayer();
+                            canvas.restore();
                         }
                     } else {
                         onDraw(scope);
