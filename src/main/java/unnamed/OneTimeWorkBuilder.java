@@ -12,12 +12,7 @@ public final class OneTimeWorkBuilder extends WorkBuilderBase {
         }
 
         WorkSpecData request = workSpec;
-        if (!request.expedited) {
-            return new PeriodicWork(requestId, request, requestTags);
-        } else {
-            CommonUtils.illegalArgument("PeriodicWorkRequests cannot be expedited");
-            return null;
-        }
+        return new OneTimeWork(requestId, request, requestTags);
     }
 
     public OneTimeWorkBuilder(Class workerClass) {
