@@ -16,8 +16,8 @@ public final class PrimitiveStringDescriptor extends DescriptorBase {
             String textValue,
             SerializersModule serializersModule
     ) {
-        this.jsonFormat = desc;
         super(desc, element, serializersModule);
+        this.jsonFormat = desc;
         this.typeInfo = typeInfo;
         this.textValue = textValue;
 

@@ -5,9 +5,9 @@ public final class ScopedStore extends BaseStore {
    public final ApiClient owner;
 
    public ScopedStore(ApiClient owner, String name, ServerAuth auth) {
+      super(name, auth);
       DefaultWorkDispatcher defaultDispatcher = DispatcherProvider.DEFAULT;
       IoWorkDispatcher ioDispatcher = IoWorkDispatcher.INSTANCE;
-      super(name, auth);
       this.owner = owner;
       this.scope = ioDispatcher;
    }
