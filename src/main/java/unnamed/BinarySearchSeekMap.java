@@ -4,7 +4,7 @@ package unnamed;
  * This seek map is always seekable, and it answers each seek with one point that serves as both
  * candidates.
  */
-public final class ConstantBitrateSeekMap implements SeekTable {
+public final class BinarySearchSeekMap implements SeekTable {
 
     public final TimeMapper timeMapper;
     public final long startUs;
@@ -13,7 +13,7 @@ public final class ConstantBitrateSeekMap implements SeekTable {
     public final long dataEnd;
     public final long durationUs;
 
-    public ConstantBitrateSeekMap(TimeMapper timeMapper, long durationUs, long startUs, long endUs, long firstPosition, long dataEnd) {
+    public BinarySearchSeekMap(TimeMapper timeMapper, long durationUs, long startUs, long endUs, long firstPosition, long dataEnd) {
         this.timeMapper = timeMapper;
         this.durationUs = durationUs;
         this.startUs = startUs;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerHolder {
+public final class SharedSerializerHolder {
     /**
      * Returns qt6.a on every call; nothing is created here.
      */

@@ -6,11 +6,11 @@ import com.velrorix.photos.compose.videoplayer.VideoPlayerKt;
 /**
  * One class serves four derivations, chosen by variant.
  */
-public final class CropBoxLambda implements sb2 {
+public final class DerivedStateLambda implements sb2 {
     public final int variant;
     public final j54 state;
 
-    public CropBoxLambda(j54 state, int variant) {
+    public DerivedStateLambda(j54 state, int variant) {
         this.variant = variant;
         this.state = state;
     }

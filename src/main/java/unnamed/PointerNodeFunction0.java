@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class DispatchingFunction0 implements NullaryFunction {
+public final class PointerNodeFunction0 implements NullaryFunction {
     public final PointerNode node;
     public final int id;
 
-    public DispatchingFunction0(PointerNode node, int kind) {
+    public PointerNodeFunction0(PointerNode node, int kind) {
         this.id = kind;
         this.node = node;
     }

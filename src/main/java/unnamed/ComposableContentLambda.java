@@ -13,7 +13,7 @@ import com.velrorix.photos.models.EditorViewModel;
  * One class serves four dialog contents. Each constructor fixes variant, and invoke casts the
  * shared fields by it, so their types must match the constructor used.
  */
-public final class DialogContentLambda implements ic2 {
+public final class ComposableContentLambda implements ic2 {
 	public final int variant;
 	public final Object action;
 	public final Object subject;
@@ -21,7 +21,7 @@ public final class DialogContentLambda implements ic2 {
 	public final boolean flag;
 	public final int changed;
 
-	public DialogContentLambda(sb2 firstAction, boolean flag, sb2 secondAction, sb2 thirdAction, int changed) {
+	public ComposableContentLambda(sb2 firstAction, boolean flag, sb2 secondAction, sb2 thirdAction, int changed) {
 		this.variant = 1;
 		this.action = firstAction;
 		this.flag = flag;
@@ -66,7 +66,7 @@ public final class DialogContentLambda implements ic2 {
 		}
 	}
 
-	public DialogContentLambda(FileOperationItemMetadata fileOperationItemMetadata, EditorViewModel editorViewModel, Window window, boolean flag, int changed) {
+	public ComposableContentLambda(FileOperationItemMetadata fileOperationItemMetadata, EditorViewModel editorViewModel, Window window, boolean flag, int changed) {
 		this.variant = 3;
 		this.subject = fileOperationItemMetadata;
 		this.detail = editorViewModel;
@@ -75,7 +75,7 @@ public final class DialogContentLambda implements ic2 {
 		this.changed = changed;
 	}
 
-	public DialogContentLambda(String text, RowPosition rowPosition, boolean flag, sb2 callback, int changed) {
+	public ComposableContentLambda(String text, RowPosition rowPosition, boolean flag, sb2 callback, int changed) {
 		this.variant = 0;
 		this.subject = text;
 		this.detail = rowPosition;
@@ -84,7 +84,7 @@ public final class DialogContentLambda implements ic2 {
 		this.changed = changed;
 	}
 
-	public DialogContentLambda(String label, boolean flag, zg3 state, sb2 onAction, int changed) {
+	public ComposableContentLambda(String label, boolean flag, zg3 state, sb2 onAction, int changed) {
 		this.variant = 2;
 		this.subject = label;
 		this.flag = flag;
